@@ -1,0 +1,13 @@
+package net.mcreator.thesculkexpansion.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * A plain crafting item with only its stack size and rarity set.
+ */
+public class ElectricCoreItem extends Item {
+	public ElectricCoreItem() {
+		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON));
+	}
+}

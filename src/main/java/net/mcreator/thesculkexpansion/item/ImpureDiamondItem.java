@@ -1,0 +1,13 @@
+package net.mcreator.thesculkexpansion.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * A plain item with only its stack size and rarity set.
+ */
+public class ImpureDiamondItem extends Item {
+	public ImpureDiamondItem() {
+		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON));
+	}
+}
