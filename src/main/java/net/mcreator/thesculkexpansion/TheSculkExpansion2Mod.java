@@ -1,0 +1,20 @@
+package net.mcreator.thesculkexpansion;
+
+import net.mcreator.thesculkexpansion.init.TheSculkExpansion2ModMobEffects;
+import net.mcreator.thesculkexpansion.init.TheSculkExpansion2ModParticleTypes;
+import net.mcreator.thesculkexpansion.init.TheSculkExpansion2ModPotions;
+import net.mcreator.thesculkexpansion.init.TheSculkExpansion2ModSounds;
+import net.neoforged.bus.api.IEventBus;
+import net.neoforged.fml.common.Mod;
+
+@Mod(TheSculkExpansion2Mod.MODID)
+public class TheSculkExpansion2Mod {
+	public static final String MODID = "the_sculk_expansion2";
+
+	public TheSculkExpansion2Mod(IEventBus modEventBus) {
+		TheSculkExpansion2ModSounds.REGISTRY.register(modEventBus);
+		TheSculkExpansion2ModMobEffects.REGISTRY.register(modEventBus);
+		TheSculkExpansion2ModPotions.REGISTRY.register(modEventBus);
+		TheSculkExpansion2ModParticleTypes.REGISTRY.register(modEventBus);
+	}
+}

@@ -1,0 +1,108 @@
+// Stand-in for NeoForge's loader and the game's start: loads the mod, fires its events, runs a world.
+// It is not the game; it does only what the mod's jobs pass through.
+package standin;
+
+import java.io.IOException;
+import java.net.URISyntaxException;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import java.util.stream.Stream;
+
+import net.minecraft.core.Registry;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.GameRules;
+import net.neoforged.api.distmarker.Dist;
+import net.neoforged.bus.api.BusBuilder;
+import net.neoforged.bus.api.Event;
+import net.neoforged.bus.api.IEventBus;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.fml.common.Mod;
+import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.registries.RegisterEvent;
+
+public final class Host {
+	public static final List<ResourceLocation> REGISTRY_ORDER = Stream.of("sound_event", "neoforge:fluid_type", "fluid", "mob_effect", "block", "entity_type", "item", "potion",
+			"particle_type", "menu", "neoforge:attachment_types", "creative_mode_tab").map(ResourceLocation::parse).toList();
+	private static Host instance;
+	public final Dist dist;
+	public final String modId;
+	public final IEventBus modBus = BusBuilder.builder().build();
+	public final Object mod;
+	private final List<String> log = new ArrayList<>();
+
+	private Host(Dist dist) throws ReflectiveOperationException, IOException, URISyntaxException {
+		this.dist = dist;
+		URL toml = Host.class.getClassLoader().getResource("META-INF/neoforge.mods.toml");
+		if (toml == null)
+			throw new IllegalStateException("No META-INF/neoforge.mods.toml on the classpath");
+		Matcher matcher = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(toml.openStream().readAllBytes(), StandardCharsets.UTF_8));
+		if (!matcher.find())
+			throw new IllegalStateException("neoforge.mods.toml names no modId");
+		this.modId = matcher.group(1);
+		Path root = Paths.get(toml.toURI()).getParent().getParent();
+		List<Class<?>> classes = new ArrayList<>();
+		try (Stream<Path> files = Files.walk(root)) {
+			for (Path file : files.filter(f -> f.toString().endsWith(".class")).sorted().toList()) {
+				String name = root.relativize(file).toString().replace(file.getFileSystem().getSeparator(), ".");
+				classes.add(Class.forName(name.substring(0, name.length() - ".class".length()), false, Host.class.getClassLoader()));
+			}
+		}
+		Class<?> modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class) && modId.equals(c.getAnnotation(Mod.class).value())).findFirst()
+				.orElseThrow(() -> new IllegalStateException("No @Mod(\"" + modId + "\") class"));
+		this.mod = modClass.getConstructor(IEventBus.class).newInstance(modBus);
+		for (Class<?> subscriber : classes) {
+			EventBusSubscriber annotation = subscriber.getAnnotation(EventBusSubscriber.class);
+			if (annotation == null || !Arrays.asList(annotation.value()).contains(dist))
+				continue;
+			(annotation.bus() == EventBusSubscriber.Bus.MOD ? modBus : NeoForge.EVENT_BUS).register(subscriber);
+		}
+		for (ResourceLocation registry : REGISTRY_ORDER)
+			modBus.post(new RegisterEvent(ResourceKey.createRegistryKey(registry)));
+		modBus.post(new FMLCommonSetupEvent());
+	}
+
+	/** Starts the game once in this process, as the given side; later calls return the same one. */
+	public static synchronized Host start(Dist dist) {
+		if (instance == null) {
+			try {
+				instance = new Host(dist);
+			} catch (ReflectiveOperationException | IOException | URISyntaxException e) {
+				throw new IllegalStateException("The mod failed to load", e);
+			}
+		} else if (instance.dist != dist) {
+			throw new IllegalStateException("Already started as " + instance.dist);
+		}
+		return instance;
+	}
+
+	public <E extends Event> E postMod(E event) {
+		return modBus.post(event);
+	}
+
+	/** The ids this mod registered in a registry, in registration order. */
+	public List<ResourceLocation> ids(ResourceLocation registry) {
+		Registry<?> entries = BuiltInRegistries.registry(ResourceKey.createRegistryKey(registry));
+		return entries.keySet().stream().filter(id -> id.getNamespace().equals(modId)).toList();
+	}
+
+	public static void main(String[] args) {
+		Host host = start(Dist.CLIENT);
+		for (ResourceLocation registry : REGISTRY_ORDER) {
+			List<ResourceLocation> ids = host.ids(registry);
+			System.out.println("registry " + registry + ": " + ids.size() + (ids.isEmpty() ? "" : " " + ids));
+		}
+		GameRules rules = new GameRules();
+		GameRules.types().keySet().forEach(key -> System.out.println("game rule " + key.getId() + " = " + rules.getRule((GameRules.Key) key)));
+	}
+}
