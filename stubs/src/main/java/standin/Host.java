@@ -16,10 +16,17 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import com.mojang.brigadier.builder.LiteralArgumentBuilder;
+import com.mojang.brigadier.exceptions.CommandSyntaxException;
+
+import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.level.GameRules;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.BusBuilder;
@@ -29,6 +36,9 @@ import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.common.Mod;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.RegisterCommandsEvent;
+import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
+import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
 public final class Host {
@@ -39,6 +49,7 @@ public final class Host {
 	public final String modId;
 	public final IEventBus modBus = BusBuilder.builder().build();
 	public final Object mod;
+	public final MinecraftServer server = new MinecraftServer();
 	private final List<String> log = new ArrayList<>();
 
 	private Host(Dist dist) throws ReflectiveOperationException, IOException, URISyntaxException {
@@ -69,7 +80,10 @@ public final class Host {
 		}
 		for (ResourceLocation registry : REGISTRY_ORDER)
 			modBus.post(new RegisterEvent(ResourceKey.createRegistryKey(registry)));
+		modBus.post(new EntityAttributeCreationEvent());
+		modBus.post(new RegisterPayloadHandlersEvent());
 		modBus.post(new FMLCommonSetupEvent());
+		NeoForge.EVENT_BUS.post(new RegisterCommandsEvent(server.getCommands().getDispatcher()));
 	}
 
 	/** Starts the game once in this process, as the given side; later calls return the same one. */
@@ -90,6 +104,25 @@ public final class Host {
 		return modBus.post(event);
 	}
 
+	public ServerLevel overworld() {
+		return server.overworld();
+	}
+
+	/** Puts a new player into the overworld at the given position, as an operator or not. */
+	public ServerPlayer join(boolean operator, double x, double y, double z) {
+		ServerPlayer player = new ServerPlayer(overworld());
+		player.setPos(x, y, z);
+		server.getPlayerList().placeNewPlayer(player);
+		if (operator)
+			server.getPlayerList().op(player);
+		return player;
+	}
+
+	/** Runs a command line as the given source, as the game's chat or console does. */
+	public int command(CommandSourceStack source, String line) throws CommandSyntaxException {
+		return server.getCommands().performPrefixedCommand(source, line);
+	}
+
 	/** The ids this mod registered in a registry, in registration order. */
 	public List<ResourceLocation> ids(ResourceLocation registry) {
 		Registry<?> entries = BuiltInRegistries.registry(ResourceKey.createRegistryKey(registry));
@@ -102,6 +135,7 @@ public final class Host {
 			List<ResourceLocation> ids = host.ids(registry);
 			System.out.println("registry " + registry + ": " + ids.size() + (ids.isEmpty() ? "" : " " + ids));
 		}
+		host.server.getCommands().getDispatcher().getRoots().forEach(command -> System.out.println("command " + ((LiteralArgumentBuilder<?>) command).getLiteral()));
 		GameRules rules = new GameRules();
 		GameRules.types().keySet().forEach(key -> System.out.println("game rule " + key.getId() + " = " + rules.getRule((GameRules.Key) key)));
 	}

@@ -1,9 +1,11 @@
 package net.mcreator.thesculkexpansion;
 
+import net.mcreator.thesculkexpansion.init.TheSculkExpansion2ModEntities;
 import net.mcreator.thesculkexpansion.init.TheSculkExpansion2ModMobEffects;
 import net.mcreator.thesculkexpansion.init.TheSculkExpansion2ModParticleTypes;
 import net.mcreator.thesculkexpansion.init.TheSculkExpansion2ModPotions;
 import net.mcreator.thesculkexpansion.init.TheSculkExpansion2ModSounds;
+import net.mcreator.thesculkexpansion.network.TheSculkExpansion2ModVariables;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.Mod;
 
@@ -14,7 +16,9 @@ public class TheSculkExpansion2Mod {
 	public TheSculkExpansion2Mod(IEventBus modEventBus) {
 		TheSculkExpansion2ModSounds.REGISTRY.register(modEventBus);
 		TheSculkExpansion2ModMobEffects.REGISTRY.register(modEventBus);
+		TheSculkExpansion2ModEntities.REGISTRY.register(modEventBus);
 		TheSculkExpansion2ModPotions.REGISTRY.register(modEventBus);
 		TheSculkExpansion2ModParticleTypes.REGISTRY.register(modEventBus);
+		TheSculkExpansion2ModVariables.ATTACHMENT_TYPES.register(modEventBus);
 	}
 }

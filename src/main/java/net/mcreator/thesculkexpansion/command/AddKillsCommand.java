@@ -1,0 +1,20 @@
+package net.mcreator.thesculkexpansion.command;
+
+import com.mojang.brigadier.arguments.DoubleArgumentType;
+
+import net.mcreator.thesculkexpansion.procedures.CommandAddKillsProcedure;
+import net.minecraft.commands.Commands;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.event.RegisterCommandsEvent;
+
+@EventBusSubscriber
+public class AddKillsCommand {
+	@SubscribeEvent
+	public static void registerCommand(RegisterCommandsEvent event) {
+		event.getDispatcher().register(Commands.literal("addkills").requires(s -> s.hasPermission(4)).then(Commands.argument("addedkills", DoubleArgumentType.doubleArg()).executes(arguments -> {
+			CommandAddKillsProcedure.execute(arguments.getSource().getLevel(), arguments);
+			return 0;
+		})));
+	}
+}

@@ -1,0 +1,34 @@
+// Stand-in for Minecraft's ServerLevel: the server side of a world, with its saved data and game rules.
+package net.minecraft.server.level;
+
+import java.util.Map;
+
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.level.GameRules;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.storage.DimensionDataStorage;
+
+public class ServerLevel extends Level {
+	private final MinecraftServer server;
+	private final DimensionDataStorage dataStorage;
+	private final GameRules gameRules = new GameRules();
+
+	public ServerLevel(MinecraftServer server, Map<String, CompoundTag> files) {
+		super(false);
+		this.server = server;
+		this.dataStorage = new DimensionDataStorage(files);
+	}
+
+	public MinecraftServer getServer() {
+		return server;
+	}
+
+	public DimensionDataStorage getDataStorage() {
+		return dataStorage;
+	}
+
+	public GameRules getGameRules() {
+		return gameRules;
+	}
+}

@@ -1,0 +1,26 @@
+// Stand-in for Minecraft's DamageSource: who caused the damage.
+package net.minecraft.world.damagesource;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.world.entity.Entity;
+
+public class DamageSource {
+	private final String type;
+	@Nullable
+	private final Entity causingEntity;
+
+	public DamageSource(String type, @Nullable Entity causingEntity) {
+		this.type = type;
+		this.causingEntity = causingEntity;
+	}
+
+	public String getMsgId() {
+		return type;
+	}
+
+	@Nullable
+	public Entity getEntity() {
+		return causingEntity;
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's Skeleton: only the class, for the mod's instanceof checks and goals.
+package net.minecraft.world.entity.monster;
+
+import net.minecraft.world.entity.EntityType;
+
+import net.minecraft.world.level.Level;
+
+public class Skeleton extends Monster {
+	public Skeleton(EntityType<? extends Skeleton> type, Level level) {
+		super(type, level);
+	}
+}
