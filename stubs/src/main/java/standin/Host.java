@@ -19,15 +19,25 @@ import java.util.stream.Stream;
 import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraft.client.particle.ParticleProvider;
 import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.Registry;
+import net.minecraft.core.particles.ParticleType;
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.level.GameRules;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.BlockHitResult;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.Event;
@@ -35,6 +45,9 @@ import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.common.Mod;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
+import net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent;
+import net.neoforged.neoforge.client.event.RenderGuiEvent;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.RegisterCommandsEvent;
 import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
@@ -50,6 +63,8 @@ public final class Host {
 	public final IEventBus modBus = BusBuilder.builder().build();
 	public final Object mod;
 	public final MinecraftServer server = new MinecraftServer();
+	public final Minecraft client;
+	private final RegisterParticleProvidersEvent particles = new RegisterParticleProvidersEvent();
 	private final List<String> log = new ArrayList<>();
 
 	private Host(Dist dist) throws ReflectiveOperationException, IOException, URISyntaxException {
@@ -84,6 +99,11 @@ public final class Host {
 		modBus.post(new RegisterPayloadHandlersEvent());
 		modBus.post(new FMLCommonSetupEvent());
 		NeoForge.EVENT_BUS.post(new RegisterCommandsEvent(server.getCommands().getDispatcher()));
+		client = dist == Dist.CLIENT ? new Minecraft() : null;
+		if (client != null) {
+			modBus.post(new RegisterMenuScreensEvent());
+			modBus.post(particles);
+		}
 	}
 
 	/** Starts the game once in this process, as the given side; later calls return the same one. */
@@ -118,6 +138,22 @@ public final class Host {
 		return player;
 	}
 
+	/** A player uses (right-clicks with an empty hand) the block at a position. */
+	public InteractionResult useBlock(ServerPlayer player, BlockState state, BlockPos pos) {
+		return state.useWithoutItem(player.level(), player, new BlockHitResult(pos));
+	}
+
+	/** The client draws its in-game GUI (on an 854x480 window): what was drawn. */
+	public GuiGraphics renderGui() {
+		GuiGraphics graphics = new GuiGraphics(854, 480);
+		NeoForge.EVENT_BUS.post(new RenderGuiEvent.Pre(graphics));
+		return graphics;
+	}
+
+	public ParticleProvider<?> particleProvider(ParticleType<?> type) {
+		return particles.providers().get(type);
+	}
+
 	/** Runs a command line as the given source, as the game's chat or console does. */
 	public int command(CommandSourceStack source, String line) throws CommandSyntaxException {
 		return server.getCommands().performPrefixedCommand(source, line);
@@ -134,6 +170,10 @@ public final class Host {
 		for (ResourceLocation registry : REGISTRY_ORDER) {
 			List<ResourceLocation> ids = host.ids(registry);
 			System.out.println("registry " + registry + ": " + ids.size() + (ids.isEmpty() ? "" : " " + ids));
+		}
+		if (host.client != null) {
+			MenuScreens.registered().keySet().forEach(menu -> System.out.println("screen for menu " + BuiltInRegistries.registry(Registries.MENU).getKey(menu)));
+			host.particles.providers().keySet().forEach(type -> System.out.println("particle provider " + BuiltInRegistries.registry(Registries.PARTICLE_TYPE).getKey(type)));
 		}
 		host.server.getCommands().getDispatcher().getRoots().forEach(command -> System.out.println("command " + ((LiteralArgumentBuilder<?>) command).getLiteral()));
 		GameRules rules = new GameRules();

@@ -1,6 +1,7 @@
 package net.mcreator.thesculkexpansion;
 
 import net.mcreator.thesculkexpansion.init.TheSculkExpansion2ModEntities;
+import net.mcreator.thesculkexpansion.init.TheSculkExpansion2ModMenus;
 import net.mcreator.thesculkexpansion.init.TheSculkExpansion2ModMobEffects;
 import net.mcreator.thesculkexpansion.init.TheSculkExpansion2ModParticleTypes;
 import net.mcreator.thesculkexpansion.init.TheSculkExpansion2ModPotions;
@@ -19,6 +20,7 @@ public class TheSculkExpansion2Mod {
 		TheSculkExpansion2ModEntities.REGISTRY.register(modEventBus);
 		TheSculkExpansion2ModPotions.REGISTRY.register(modEventBus);
 		TheSculkExpansion2ModParticleTypes.REGISTRY.register(modEventBus);
+		TheSculkExpansion2ModMenus.REGISTRY.register(modEventBus);
 		TheSculkExpansion2ModVariables.ATTACHMENT_TYPES.register(modEventBus);
 	}
 }
