@@ -11,22 +11,38 @@ import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
+import java.util.function.Supplier;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
 
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.model.geom.PartPose;
+import net.minecraft.client.model.geom.builders.CubeListBuilder;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.model.geom.builders.MeshDefinition;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.GameRules;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.BusBuilder;
@@ -35,6 +51,7 @@ import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.common.Mod;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.RegisterCommandsEvent;
 import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
@@ -51,6 +68,12 @@ public final class Host {
 	public final Object mod;
 	public final MinecraftServer server = new MinecraftServer();
 	private final List<String> log = new ArrayList<>();
+	private final Map<ModelLayerLocation, LayerDefinition> layers = new LinkedHashMap<>();
+	private final Map<EntityType<?>, EntityRenderer<?>> renderers = new LinkedHashMap<>();
+
+	/** What a render call drew: the render type (with its texture) a model part went into, and the pose scale then. */
+	public record Drawn(RenderType type, float scale) {
+	}
 
 	private Host(Dist dist) throws ReflectiveOperationException, IOException, URISyntaxException {
 		this.dist = dist;
@@ -83,7 +106,33 @@ public final class Host {
 		modBus.post(new EntityAttributeCreationEvent());
 		modBus.post(new RegisterPayloadHandlersEvent());
 		modBus.post(new FMLCommonSetupEvent());
+		if (dist == Dist.CLIENT)
+			startClient();
 		NeoForge.EVENT_BUS.post(new RegisterCommandsEvent(server.getCommands().getDispatcher()));
+	}
+
+	private void startClient() {
+		Map<ModelLayerLocation, Supplier<LayerDefinition>> definitions = new LinkedHashMap<>();
+		for (ModelLayerLocation vanilla : List.of(ModelLayers.VILLAGER, ModelLayers.ZOMBIE, ModelLayers.COW, ModelLayers.PIG, ModelLayers.CAT, ModelLayers.CREEPER))
+			definitions.put(vanilla, Host::vanillaLayer);
+		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(definitions));
+		definitions.forEach((location, definition) -> layers.put(location, definition.get()));
+		EntityRendererProvider.Context context = new EntityRendererProvider.Context(location -> {
+			LayerDefinition layer = layers.get(location);
+			if (layer == null)
+				throw new IllegalArgumentException("No model for layer " + location);
+			return layer.bakeRoot();
+		});
+		Map<EntityType<?>, EntityRendererProvider<?>> providers = new LinkedHashMap<>();
+		modBus.post(new EntityRenderersEvent.RegisterRenderers(providers));
+		providers.forEach((type, provider) -> renderers.put(type, provider.create(context)));
+	}
+
+	/** A vanilla mob's layer, in the stand-in's plainest form: one box. */
+	private static LayerDefinition vanillaLayer() {
+		MeshDefinition mesh = new MeshDefinition();
+		mesh.getRoot().addOrReplaceChild("body", CubeListBuilder.create().addBox(-4f, -8f, -4f, 8f, 8f, 8f), PartPose.offset(0f, 24f, 0f));
+		return LayerDefinition.create(mesh, 64, 64);
 	}
 
 	/** Starts the game once in this process, as the given side; later calls return the same one. */
@@ -123,6 +172,22 @@ public final class Host {
 		return server.getCommands().performPrefixedCommand(source, line);
 	}
 
+	public Map<ModelLayerLocation, LayerDefinition> layerDefinitions() {
+		return layers;
+	}
+
+	public EntityRenderer<?> renderer(EntityType<?> type) {
+		return renderers.get(type);
+	}
+
+	/** Renders the entity once with its type's renderer, as a frame of the game does, and returns what was drawn. */
+	@SuppressWarnings("unchecked")
+	public List<Drawn> render(Entity entity) {
+		List<Drawn> drawn = new ArrayList<>();
+		((EntityRenderer<Entity>) renderers.get(entity.getType())).render(entity, 0f, 1f, new PoseStack(), type -> scale -> drawn.add(new Drawn(type, scale)), 0xF000F0);
+		return drawn;
+	}
+
 	/** The ids this mod registered in a registry, in registration order. */
 	public List<ResourceLocation> ids(ResourceLocation registry) {
 		Registry<?> entries = BuiltInRegistries.registry(ResourceKey.createRegistryKey(registry));
@@ -136,6 +201,8 @@ public final class Host {
 			System.out.println("registry " + registry + ": " + ids.size() + (ids.isEmpty() ? "" : " " + ids));
 		}
 		host.server.getCommands().getDispatcher().getRoots().forEach(command -> System.out.println("command " + ((LiteralArgumentBuilder<?>) command).getLiteral()));
+		host.layers.keySet().forEach(location -> System.out.println("layer definition " + location));
+		host.renderers.forEach((type, renderer) -> System.out.println("renderer " + BuiltInRegistries.registry(Registries.ENTITY_TYPE).getKey(type) + " -> " + renderer.getClass().getName()));
 		GameRules rules = new GameRules();
 		GameRules.types().keySet().forEach(key -> System.out.println("game rule " + key.getId() + " = " + rules.getRule((GameRules.Key) key)));
 	}
