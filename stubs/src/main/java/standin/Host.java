@@ -11,11 +11,15 @@ import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
+import java.util.function.Supplier;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
 
@@ -23,6 +27,15 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.model.geom.PartPose;
+import net.minecraft.client.model.geom.builders.CubeListBuilder;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.model.geom.builders.MeshDefinition;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Registry;
@@ -35,6 +48,8 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
@@ -48,6 +63,7 @@ import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
 import net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent;
 import net.neoforged.neoforge.client.event.RenderGuiEvent;
+import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.RegisterCommandsEvent;
 import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
@@ -66,6 +82,12 @@ public final class Host {
 	public final Minecraft client;
 	private final RegisterParticleProvidersEvent particles = new RegisterParticleProvidersEvent();
 	private final List<String> log = new ArrayList<>();
+	private final Map<ModelLayerLocation, LayerDefinition> layers = new LinkedHashMap<>();
+	private final Map<EntityType<?>, EntityRenderer<?>> renderers = new LinkedHashMap<>();
+
+	/** What a render call drew: the render type (with its texture) a model part went into, and the pose scale then. */
+	public record Drawn(RenderType type, float scale) {
+	}
 
 	private Host(Dist dist) throws ReflectiveOperationException, IOException, URISyntaxException {
 		this.dist = dist;
@@ -100,10 +122,34 @@ public final class Host {
 		modBus.post(new FMLCommonSetupEvent());
 		NeoForge.EVENT_BUS.post(new RegisterCommandsEvent(server.getCommands().getDispatcher()));
 		client = dist == Dist.CLIENT ? new Minecraft() : null;
-		if (client != null) {
-			modBus.post(new RegisterMenuScreensEvent());
-			modBus.post(particles);
-		}
+		if (client != null)
+			startClient();
+	}
+
+	private void startClient() {
+		Map<ModelLayerLocation, Supplier<LayerDefinition>> definitions = new LinkedHashMap<>();
+		for (ModelLayerLocation vanilla : List.of(ModelLayers.VILLAGER, ModelLayers.ZOMBIE, ModelLayers.COW, ModelLayers.PIG, ModelLayers.CAT, ModelLayers.CREEPER))
+			definitions.put(vanilla, Host::vanillaLayer);
+		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(definitions));
+		definitions.forEach((location, definition) -> layers.put(location, definition.get()));
+		EntityRendererProvider.Context context = new EntityRendererProvider.Context(location -> {
+			LayerDefinition layer = layers.get(location);
+			if (layer == null)
+				throw new IllegalArgumentException("No model for layer " + location);
+			return layer.bakeRoot();
+		});
+		Map<EntityType<?>, EntityRendererProvider<?>> providers = new LinkedHashMap<>();
+		modBus.post(new EntityRenderersEvent.RegisterRenderers(providers));
+		providers.forEach((type, provider) -> renderers.put(type, provider.create(context)));
+		modBus.post(new RegisterMenuScreensEvent());
+		modBus.post(particles);
+	}
+
+	/** A vanilla mob's layer, in the stand-in's plainest form: one box. */
+	private static LayerDefinition vanillaLayer() {
+		MeshDefinition mesh = new MeshDefinition();
+		mesh.getRoot().addOrReplaceChild("body", CubeListBuilder.create().addBox(-4f, -8f, -4f, 8f, 8f, 8f), PartPose.offset(0f, 24f, 0f));
+		return LayerDefinition.create(mesh, 64, 64);
 	}
 
 	/** Starts the game once in this process, as the given side; later calls return the same one. */
@@ -159,6 +205,22 @@ public final class Host {
 		return server.getCommands().performPrefixedCommand(source, line);
 	}
 
+	public Map<ModelLayerLocation, LayerDefinition> layerDefinitions() {
+		return layers;
+	}
+
+	public EntityRenderer<?> renderer(EntityType<?> type) {
+		return renderers.get(type);
+	}
+
+	/** Renders the entity once with its type's renderer, as a frame of the game does, and returns what was drawn. */
+	@SuppressWarnings("unchecked")
+	public List<Drawn> render(Entity entity) {
+		List<Drawn> drawn = new ArrayList<>();
+		((EntityRenderer<Entity>) renderers.get(entity.getType())).render(entity, 0f, 1f, new PoseStack(), type -> scale -> drawn.add(new Drawn(type, scale)), 0xF000F0);
+		return drawn;
+	}
+
 	/** The ids this mod registered in a registry, in registration order. */
 	public List<ResourceLocation> ids(ResourceLocation registry) {
 		Registry<?> entries = BuiltInRegistries.registry(ResourceKey.createRegistryKey(registry));
@@ -176,6 +238,8 @@ public final class Host {
 			host.particles.providers().keySet().forEach(type -> System.out.println("particle provider " + BuiltInRegistries.registry(Registries.PARTICLE_TYPE).getKey(type)));
 		}
 		host.server.getCommands().getDispatcher().getRoots().forEach(command -> System.out.println("command " + ((LiteralArgumentBuilder<?>) command).getLiteral()));
+		host.layers.keySet().forEach(location -> System.out.println("layer definition " + location));
+		host.renderers.forEach((type, renderer) -> System.out.println("renderer " + BuiltInRegistries.registry(Registries.ENTITY_TYPE).getKey(type) + " -> " + renderer.getClass().getName()));
 		GameRules rules = new GameRules();
 		GameRules.types().keySet().forEach(key -> System.out.println("game rule " + key.getId() + " = " + rules.getRule((GameRules.Key) key)));
 	}
