@@ -55,7 +55,6 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.BusBuilder;
-import net.neoforged.bus.api.Event;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.common.Mod;
@@ -81,7 +80,6 @@ public final class Host {
 	public final MinecraftServer server = new MinecraftServer();
 	public final Minecraft client;
 	private final RegisterParticleProvidersEvent particles = new RegisterParticleProvidersEvent();
-	private final List<String> log = new ArrayList<>();
 	private final Map<ModelLayerLocation, LayerDefinition> layers = new LinkedHashMap<>();
 	private final Map<EntityType<?>, EntityRenderer<?>> renderers = new LinkedHashMap<>();
 
@@ -164,10 +162,6 @@ public final class Host {
 			throw new IllegalStateException("Already started as " + instance.dist);
 		}
 		return instance;
-	}
-
-	public <E extends Event> E postMod(E event) {
-		return modBus.post(event);
 	}
 
 	public ServerLevel overworld() {

@@ -5,14 +5,12 @@ import java.util.Map;
 
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.storage.DimensionDataStorage;
 
 public class ServerLevel extends Level {
 	private final MinecraftServer server;
 	private final DimensionDataStorage dataStorage;
-	private final GameRules gameRules = new GameRules();
 
 	public ServerLevel(MinecraftServer server, Map<String, CompoundTag> files) {
 		super(false);
@@ -26,9 +24,5 @@ public class ServerLevel extends Level {
 
 	public DimensionDataStorage getDataStorage() {
 		return dataStorage;
-	}
-
-	public GameRules getGameRules() {
-		return gameRules;
 	}
 }

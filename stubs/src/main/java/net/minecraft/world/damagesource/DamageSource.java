@@ -6,17 +6,11 @@ import javax.annotation.Nullable;
 import net.minecraft.world.entity.Entity;
 
 public class DamageSource {
-	private final String type;
 	@Nullable
 	private final Entity causingEntity;
 
 	public DamageSource(String type, @Nullable Entity causingEntity) {
-		this.type = type;
 		this.causingEntity = causingEntity;
-	}
-
-	public String getMsgId() {
-		return type;
 	}
 
 	@Nullable

@@ -16,7 +16,6 @@ public abstract class Entity {
 	private double x;
 	private double y;
 	private double z;
-	private boolean removed;
 	private final Map<AttachmentType<?>, Object> attachments = new HashMap<>();
 
 	public Entity(EntityType<?> type, Level level) {
@@ -59,12 +58,7 @@ public abstract class Entity {
 	}
 
 	public void discard() {
-		removed = true;
 		level.removeEntity(this);
-	}
-
-	public boolean isRemoved() {
-		return removed;
 	}
 
 	@SuppressWarnings("unchecked")

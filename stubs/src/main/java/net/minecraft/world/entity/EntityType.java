@@ -1,4 +1,5 @@
-// Stand-in for Minecraft's EntityType: builds entities of its kind and answers entity tags from the data files.
+// Stand-in for Minecraft's EntityType: builds entities of its kind (size and category are not kept) and answers
+// entity tags from the data files.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
@@ -13,32 +14,14 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 public class EntityType<T extends Entity> {
-	public static final EntityType<Player> PLAYER = new EntityType<>(null, MobCategory.MISC, 0.6f, 1.8f);
-	public static final EntityType<Zombie> ZOMBIE = new EntityType<>(Zombie::new, MobCategory.MONSTER, 0.6f, 1.95f);
-	public static final EntityType<Cow> COW = new EntityType<>(Cow::new, MobCategory.CREATURE, 0.9f, 1.4f);
-	public static final EntityType<Warden> WARDEN = new EntityType<>(Warden::new, MobCategory.MONSTER, 0.9f, 2.9f);
+	public static final EntityType<Player> PLAYER = new EntityType<>(null);
+	public static final EntityType<Zombie> ZOMBIE = new EntityType<>(Zombie::new);
+	public static final EntityType<Cow> COW = new EntityType<>(Cow::new);
+	public static final EntityType<Warden> WARDEN = new EntityType<>(Warden::new);
 	private final EntityFactory<T> factory;
-	private final MobCategory category;
-	private final float width;
-	private final float height;
 
-	private EntityType(EntityFactory<T> factory, MobCategory category, float width, float height) {
+	private EntityType(EntityFactory<T> factory) {
 		this.factory = factory;
-		this.category = category;
-		this.width = width;
-		this.height = height;
-	}
-
-	public MobCategory getCategory() {
-		return category;
-	}
-
-	public float getWidth() {
-		return width;
-	}
-
-	public float getHeight() {
-		return height;
 	}
 
 	public T create(Level level) {
@@ -62,27 +45,21 @@ public class EntityType<T extends Entity> {
 
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
-		private final MobCategory category;
-		private float width = 0.6f;
-		private float height = 1.8f;
 
-		private Builder(EntityFactory<T> factory, MobCategory category) {
+		private Builder(EntityFactory<T> factory) {
 			this.factory = factory;
-			this.category = category;
 		}
 
 		public static <T extends Entity> Builder<T> of(EntityFactory<T> factory, MobCategory category) {
-			return new Builder<>(factory, category);
+			return new Builder<>(factory);
 		}
 
 		public Builder<T> sized(float width, float height) {
-			this.width = width;
-			this.height = height;
 			return this;
 		}
 
 		public EntityType<T> build(String id) {
-			return new EntityType<>(factory, category, width, height);
+			return new EntityType<>(factory);
 		}
 	}
 }

@@ -14,10 +14,6 @@ public class DefaultAttributes {
 		SUPPLIERS.put(type, supplier);
 	}
 
-	public static boolean hasSupplier(EntityType<?> type) {
-		return SUPPLIERS.containsKey(type);
-	}
-
 	public static double getValue(EntityType<?> type, Holder<Attribute> attribute) {
 		AttributeSupplier supplier = SUPPLIERS.get(type);
 		return supplier == null ? attribute.value().getDefaultValue() : supplier.getValue(attribute);
