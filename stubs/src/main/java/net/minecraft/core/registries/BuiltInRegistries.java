@@ -7,9 +7,11 @@ import java.util.concurrent.ConcurrentHashMap;
 import net.minecraft.core.MappedRegistry;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.material.Fluid;
 
 public class BuiltInRegistries {
 	private static final Map<ResourceKey<?>, MappedRegistry<?>> REGISTRIES = new ConcurrentHashMap<>();
+	public static final Registry<Fluid> FLUID = registry(Registries.FLUID);
 
 	@SuppressWarnings("unchecked")
 	public static <T> MappedRegistry<T> registry(ResourceKey<? extends Registry<T>> key) {

@@ -5,6 +5,7 @@ import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.block.state.BlockState;
 
 public final class ItemStack {
 	public static final ItemStack EMPTY = new ItemStack((ItemLike) null, 0);
@@ -38,5 +39,9 @@ public final class ItemStack {
 
 	public boolean is(TagKey<Item> tag) {
 		return !isEmpty() && tag.contains(BuiltInRegistries.registry(Registries.ITEM).getKey(item));
+	}
+
+	public boolean isCorrectToolForDrops(BlockState state) {
+		return !isEmpty() && item.isCorrectToolForDrops(this, state);
 	}
 }

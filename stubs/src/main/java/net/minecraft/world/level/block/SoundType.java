@@ -2,5 +2,5 @@
 package net.minecraft.world.level.block;
 
 public enum SoundType {
-	STONE, SCULK, SCULK_VEIN, SCULK_SHRIEKER
+	STONE, WOOD, GRASS, METAL, DEEPSLATE, MOSS, MOSS_CARPET, SCULK, SCULK_VEIN, SCULK_SHRIEKER
 }

@@ -52,6 +52,14 @@ public abstract class BlockBehaviour {
 			return this;
 		}
 
+		public Properties instabreak() {
+			return strength(0f);
+		}
+
+		public Properties noCollission() {
+			return noOcclusion();
+		}
+
 		public Properties noOcclusion() {
 			this.canOcclude = false;
 			return this;

@@ -1,6 +1,9 @@
 // Stand-in for Minecraft's BlockState: a block in its (here only) default state.
 package net.minecraft.world.level.block.state;
 
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.tags.TagKey;
 import net.minecraft.world.level.block.Block;
 
 public class BlockState {
@@ -12,5 +15,9 @@ public class BlockState {
 
 	public Block getBlock() {
 		return block;
+	}
+
+	public boolean is(TagKey<Block> tag) {
+		return tag.contains(BuiltInRegistries.registry(Registries.BLOCK).getKey(block));
 	}
 }

@@ -2,5 +2,5 @@
 package net.minecraft.world.level.block.state.properties;
 
 public enum NoteBlockInstrument {
-	BASEDRUM, BASS
+	BASEDRUM, BASS, IRON_XYLOPHONE
 }

@@ -1,0 +1,18 @@
+// Stand-in for Minecraft's FoodProperties: a plain value; nothing here eats.
+package net.minecraft.world.food;
+
+public final class FoodProperties {
+	public static class Builder {
+		public Builder nutrition(int nutrition) {
+			return this;
+		}
+
+		public Builder saturationModifier(float saturationModifier) {
+			return this;
+		}
+
+		public FoodProperties build() {
+			return new FoodProperties();
+		}
+	}
+}

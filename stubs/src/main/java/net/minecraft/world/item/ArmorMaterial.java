@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's ArmorMaterial: only its repair ingredient is read here.
+package net.minecraft.world.item;
+
+import java.util.function.Supplier;
+
+import net.minecraft.world.item.crafting.Ingredient;
+
+public record ArmorMaterial(Supplier<Ingredient> repairIngredient) {
+}

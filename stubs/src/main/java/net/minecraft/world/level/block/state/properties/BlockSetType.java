@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's BlockSetType: the vanilla block sets this mod names.
+package net.minecraft.world.level.block.state.properties;
+
+public record BlockSetType(String name) {
+	public static final BlockSetType OAK = new BlockSetType("oak");
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's FlowingFluid: only its level property (no flowing is simulated here).
+package net.minecraft.world.level.material;
+
+import net.minecraft.world.level.block.state.properties.IntegerProperty;
+
+public abstract class FlowingFluid extends Fluid {
+	public static final IntegerProperty LEVEL = IntegerProperty.create("level", 1, 8);
+}
