@@ -1,10 +1,15 @@
 package net.mcreator.thesculkexpansion;
 
+import net.mcreator.thesculkexpansion.init.TheSculkExpansion2ModBlocks;
 import net.mcreator.thesculkexpansion.init.TheSculkExpansion2ModEntities;
+import net.mcreator.thesculkexpansion.init.TheSculkExpansion2ModFluidTypes;
+import net.mcreator.thesculkexpansion.init.TheSculkExpansion2ModFluids;
+import net.mcreator.thesculkexpansion.init.TheSculkExpansion2ModItems;
 import net.mcreator.thesculkexpansion.init.TheSculkExpansion2ModMobEffects;
 import net.mcreator.thesculkexpansion.init.TheSculkExpansion2ModParticleTypes;
 import net.mcreator.thesculkexpansion.init.TheSculkExpansion2ModPotions;
 import net.mcreator.thesculkexpansion.init.TheSculkExpansion2ModSounds;
+import net.mcreator.thesculkexpansion.init.TheSculkExpansion2ModTabs;
 import net.mcreator.thesculkexpansion.network.TheSculkExpansion2ModVariables;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.Mod;
@@ -15,6 +20,11 @@ public class TheSculkExpansion2Mod {
 
 	public TheSculkExpansion2Mod(IEventBus modEventBus) {
 		TheSculkExpansion2ModSounds.REGISTRY.register(modEventBus);
+		TheSculkExpansion2ModBlocks.REGISTRY.register(modEventBus);
+		TheSculkExpansion2ModItems.REGISTRY.register(modEventBus);
+		TheSculkExpansion2ModFluidTypes.REGISTRY.register(modEventBus);
+		TheSculkExpansion2ModFluids.REGISTRY.register(modEventBus);
+		TheSculkExpansion2ModTabs.REGISTRY.register(modEventBus);
 		TheSculkExpansion2ModMobEffects.REGISTRY.register(modEventBus);
 		TheSculkExpansion2ModEntities.REGISTRY.register(modEventBus);
 		TheSculkExpansion2ModPotions.REGISTRY.register(modEventBus);

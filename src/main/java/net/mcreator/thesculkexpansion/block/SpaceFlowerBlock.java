@@ -1,0 +1,11 @@
+package net.mcreator.thesculkexpansion.block;
+
+import net.minecraft.world.level.block.DoublePlantBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class SpaceFlowerBlock extends DoublePlantBlock {
+	public SpaceFlowerBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.GRASS).instabreak().noCollission());
+	}
+}

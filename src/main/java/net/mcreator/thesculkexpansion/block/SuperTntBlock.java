@@ -1,0 +1,11 @@
+package net.mcreator.thesculkexpansion.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.TntBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class SuperTntBlock extends TntBlock {
+	public SuperTntBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.GRASS).instabreak());
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.thesculkexpansion.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class ClothItem extends Item {
+	public ClothItem() {
+		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON));
+	}
+}

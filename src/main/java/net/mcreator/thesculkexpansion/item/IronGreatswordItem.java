@@ -1,0 +1,11 @@
+package net.mcreator.thesculkexpansion.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+
+public class IronGreatswordItem extends SwordItem {
+	public IronGreatswordItem() {
+		super(Tiers.IRON, new Item.Properties().attributes(SwordItem.createAttributes(Tiers.IRON, 3f, -2.4f)));
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.thesculkexpansion.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class OvergrownEndItem extends Item {
+	public OvergrownEndItem() {
+		super(new Item.Properties().stacksTo(1).rarity(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.thesculkexpansion.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class RocketLauncherUpgradeKitItem extends Item {
+	public RocketLauncherUpgradeKitItem() {
+		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON));
+	}
+}

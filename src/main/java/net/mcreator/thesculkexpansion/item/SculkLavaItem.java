@@ -1,0 +1,12 @@
+package net.mcreator.thesculkexpansion.item;
+
+import net.mcreator.thesculkexpansion.init.TheSculkExpansion2ModFluids;
+import net.minecraft.world.item.BucketItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Items;
+
+public class SculkLavaItem extends BucketItem {
+	public SculkLavaItem() {
+		super(TheSculkExpansion2ModFluids.SCULK_LAVA.get(), new Item.Properties().craftRemainder(Items.BUCKET).stacksTo(1));
+	}
+}
