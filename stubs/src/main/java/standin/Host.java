@@ -3,6 +3,7 @@
 package standin;
 
 import java.io.IOException;
+import java.lang.reflect.Field;
 import java.net.URISyntaxException;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
@@ -11,7 +12,9 @@ import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
@@ -27,6 +30,9 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.level.GameRules;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.BusBuilder;
@@ -34,8 +40,10 @@ import net.neoforged.bus.api.Event;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.common.Mod;
+import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 import net.neoforged.neoforge.event.RegisterCommandsEvent;
 import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
@@ -51,6 +59,7 @@ public final class Host {
 	public final Object mod;
 	public final MinecraftServer server = new MinecraftServer();
 	private final List<String> log = new ArrayList<>();
+	private final Map<ResourceKey<CreativeModeTab>, List<Item>> tabs = new LinkedHashMap<>();
 
 	private Host(Dist dist) throws ReflectiveOperationException, IOException, URISyntaxException {
 		this.dist = dist;
@@ -83,6 +92,14 @@ public final class Host {
 		modBus.post(new EntityAttributeCreationEvent());
 		modBus.post(new RegisterPayloadHandlersEvent());
 		modBus.post(new FMLCommonSetupEvent());
+		if (dist == Dist.CLIENT) {
+			modBus.post(new FMLClientSetupEvent());
+			for (Field field : CreativeModeTabs.class.getFields()) {
+				@SuppressWarnings("unchecked")
+				ResourceKey<CreativeModeTab> tab = (ResourceKey<CreativeModeTab>) field.get(null);
+				tabs.put(tab, modBus.post(new BuildCreativeModeTabContentsEvent(tab)).getEntries());
+			}
+		}
 		NeoForge.EVENT_BUS.post(new RegisterCommandsEvent(server.getCommands().getDispatcher()));
 	}
 
@@ -123,6 +140,11 @@ public final class Host {
 		return server.getCommands().performPrefixedCommand(source, line);
 	}
 
+	/** What a vanilla creative tab received from this mod, in order (on a client). */
+	public List<Item> tabContents(ResourceKey<CreativeModeTab> tab) {
+		return tabs.get(tab);
+	}
+
 	/** The ids this mod registered in a registry, in registration order. */
 	public List<ResourceLocation> ids(ResourceLocation registry) {
 		Registry<?> entries = BuiltInRegistries.registry(ResourceKey.createRegistryKey(registry));
@@ -135,6 +157,8 @@ public final class Host {
 			List<ResourceLocation> ids = host.ids(registry);
 			System.out.println("registry " + registry + ": " + ids.size() + (ids.isEmpty() ? "" : " " + ids));
 		}
+		host.tabs.forEach((tab, items) -> System.out.println("creative tab " + tab.location() + ": " + items.size()));
+		System.out.println("creative tabs: " + host.tabs.values().stream().mapToInt(List::size).sum() + " entries in all");
 		host.server.getCommands().getDispatcher().getRoots().forEach(command -> System.out.println("command " + ((LiteralArgumentBuilder<?>) command).getLiteral()));
 		GameRules rules = new GameRules();
 		GameRules.types().keySet().forEach(key -> System.out.println("game rule " + key.getId() + " = " + rules.getRule((GameRules.Key) key)));
