@@ -3,6 +3,7 @@
 package standin;
 
 import java.io.IOException;
+import java.lang.reflect.Field;
 import java.net.URISyntaxException;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
@@ -50,6 +51,9 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
@@ -58,12 +62,14 @@ import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.common.Mod;
+import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
 import net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent;
 import net.neoforged.neoforge.client.event.RenderGuiEvent;
 import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 import net.neoforged.neoforge.event.RegisterCommandsEvent;
 import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
@@ -86,6 +92,7 @@ public final class Host {
 	/** What a render call drew: the render type (with its texture) a model part went into, and the pose scale then. */
 	public record Drawn(RenderType type, float scale) {
 	}
+	private final Map<ResourceKey<CreativeModeTab>, List<Item>> tabs = new LinkedHashMap<>();
 
 	private Host(Dist dist) throws ReflectiveOperationException, IOException, URISyntaxException {
 		this.dist = dist;
@@ -118,6 +125,14 @@ public final class Host {
 		modBus.post(new EntityAttributeCreationEvent());
 		modBus.post(new RegisterPayloadHandlersEvent());
 		modBus.post(new FMLCommonSetupEvent());
+		if (dist == Dist.CLIENT) {
+			modBus.post(new FMLClientSetupEvent());
+			for (Field field : CreativeModeTabs.class.getFields()) {
+				@SuppressWarnings("unchecked")
+				ResourceKey<CreativeModeTab> tab = (ResourceKey<CreativeModeTab>) field.get(null);
+				tabs.put(tab, modBus.post(new BuildCreativeModeTabContentsEvent(tab)).getEntries());
+			}
+		}
 		NeoForge.EVENT_BUS.post(new RegisterCommandsEvent(server.getCommands().getDispatcher()));
 		client = dist == Dist.CLIENT ? new Minecraft() : null;
 		if (client != null)
@@ -215,6 +230,11 @@ public final class Host {
 		return drawn;
 	}
 
+	/** What a vanilla creative tab received from this mod, in order (on a client). */
+	public List<Item> tabContents(ResourceKey<CreativeModeTab> tab) {
+		return tabs.get(tab);
+	}
+
 	/** The ids this mod registered in a registry, in registration order. */
 	public List<ResourceLocation> ids(ResourceLocation registry) {
 		Registry<?> entries = BuiltInRegistries.registry(ResourceKey.createRegistryKey(registry));
@@ -231,6 +251,8 @@ public final class Host {
 			MenuScreens.registered().keySet().forEach(menu -> System.out.println("screen for menu " + BuiltInRegistries.registry(Registries.MENU).getKey(menu)));
 			host.particles.providers().keySet().forEach(type -> System.out.println("particle provider " + BuiltInRegistries.registry(Registries.PARTICLE_TYPE).getKey(type)));
 		}
+		host.tabs.forEach((tab, items) -> System.out.println("creative tab " + tab.location() + ": " + items.size()));
+		System.out.println("creative tabs: " + host.tabs.values().stream().mapToInt(List::size).sum() + " entries in all");
 		host.server.getCommands().getDispatcher().getRoots().forEach(command -> System.out.println("command " + ((LiteralArgumentBuilder<?>) command).getLiteral()));
 		host.layers.keySet().forEach(location -> System.out.println("layer definition " + location));
 		host.renderers.forEach((type, renderer) -> System.out.println("renderer " + BuiltInRegistries.registry(Registries.ENTITY_TYPE).getKey(type) + " -> " + renderer.getClass().getName()));
