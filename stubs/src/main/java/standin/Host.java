@@ -89,7 +89,6 @@ public final class Host {
 	private final Map<ModelLayerLocation, LayerDefinition> layers = new LinkedHashMap<>();
 	private final Map<EntityType<?>, EntityRenderer<?>> renderers = new LinkedHashMap<>();
 
-	/** What a render call drew: the render type (with its texture) a model part went into, and the pose scale then. */
 	public record Drawn(RenderType type, float scale) {
 	}
 	private final Map<ResourceKey<CreativeModeTab>, List<Item>> tabs = new LinkedHashMap<>();
@@ -158,14 +157,12 @@ public final class Host {
 		modBus.post(particles);
 	}
 
-	/** A vanilla mob's layer, in the stand-in's plainest form: one box. */
 	private static LayerDefinition vanillaLayer() {
 		MeshDefinition mesh = new MeshDefinition();
 		mesh.getRoot().addOrReplaceChild("body", CubeListBuilder.create().addBox(-4f, -8f, -4f, 8f, 8f, 8f), PartPose.offset(0f, 24f, 0f));
 		return LayerDefinition.create(mesh, 64, 64);
 	}
 
-	/** Starts the game once in this process, as the given side; later calls return the same one. */
 	public static synchronized Host start(Dist dist) {
 		if (instance == null) {
 			try {
@@ -183,7 +180,6 @@ public final class Host {
 		return server.overworld();
 	}
 
-	/** Puts a new player into the overworld at the given position, as an operator or not. */
 	public ServerPlayer join(boolean operator, double x, double y, double z) {
 		ServerPlayer player = new ServerPlayer(overworld());
 		player.setPos(x, y, z);
@@ -193,12 +189,10 @@ public final class Host {
 		return player;
 	}
 
-	/** A player uses (right-clicks with an empty hand) the block at a position. */
 	public InteractionResult useBlock(ServerPlayer player, BlockState state, BlockPos pos) {
 		return state.useWithoutItem(player.level(), player, new BlockHitResult(pos));
 	}
 
-	/** The client draws its in-game GUI (on an 854x480 window): what was drawn. */
 	public GuiGraphics renderGui() {
 		GuiGraphics graphics = new GuiGraphics(854, 480);
 		NeoForge.EVENT_BUS.post(new RenderGuiEvent.Pre(graphics));
@@ -209,7 +203,6 @@ public final class Host {
 		return particles.providers().get(type);
 	}
 
-	/** Runs a command line as the given source, as the game's chat or console does. */
 	public int command(CommandSourceStack source, String line) throws CommandSyntaxException {
 		return server.getCommands().performPrefixedCommand(source, line);
 	}
@@ -222,7 +215,6 @@ public final class Host {
 		return renderers.get(type);
 	}
 
-	/** Renders the entity once with its type's renderer, as a frame of the game does, and returns what was drawn. */
 	@SuppressWarnings("unchecked")
 	public List<Drawn> render(Entity entity) {
 		List<Drawn> drawn = new ArrayList<>();
@@ -230,12 +222,10 @@ public final class Host {
 		return drawn;
 	}
 
-	/** What a vanilla creative tab received from this mod, in order (on a client). */
 	public List<Item> tabContents(ResourceKey<CreativeModeTab> tab) {
 		return tabs.get(tab);
 	}
 
-	/** The ids this mod registered in a registry, in registration order. */
 	public List<ResourceLocation> ids(ResourceLocation registry) {
 		Registry<?> entries = BuiltInRegistries.registry(ResourceKey.createRegistryKey(registry));
 		return entries.keySet().stream().filter(id -> id.getNamespace().equals(modId)).toList();

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CommandSourceStack: where a command runs and with what permission.
+// Stand-in for Minecraft's CommandSourceStack.
 package net.minecraft.commands;
 
 import net.minecraft.server.level.ServerLevel;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's HolderLookup: only the Provider type this mod passes on.
+// Stand-in for Minecraft's HolderLookup.
 package net.minecraft.core;
 
 public interface HolderLookup {

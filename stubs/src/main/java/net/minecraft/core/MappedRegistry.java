@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MappedRegistry: a registry held in insertion order.
+// Stand-in for Minecraft's MappedRegistry.
 package net.minecraft.core;
 
 import java.util.IdentityHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FriendlyByteBuf: the reads and writes this mod calls, over a Netty buffer.
+// Stand-in for Minecraft's FriendlyByteBuf.
 package net.minecraft.network;
 
 import io.netty.buffer.ByteBuf;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's InteractionResult: the constants this mod names.
+// Stand-in for Minecraft's InteractionResult.
 package net.minecraft.world;
 
 public enum InteractionResult {

@@ -1,4 +1,4 @@
-// Stand-in for Brigadier's ArgumentBuilder: a node of the command tree.
+// Stand-in for Brigadier's ArgumentBuilder.
 package com.mojang.brigadier.builder;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ParticleEngine: only the sprite-set registration type.
+// Stand-in for Minecraft's ParticleEngine.
 package net.minecraft.client.particle;
 
 import net.minecraft.core.particles.ParticleOptions;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ParticleRenderType: the constants this mod names.
+// Stand-in for Minecraft's ParticleRenderType.
 package net.minecraft.client.particle;
 
 public enum ParticleRenderType {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemBlockRenderTypes: takes the layer a fluid draws in; nothing draws here.
+// Stand-in for Minecraft's ItemBlockRenderTypes.
 package net.minecraft.client.renderer;
 
 import net.minecraft.world.level.material.Fluid;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MultiBufferSource: hands out the VertexConsumer of a render type.
+// Stand-in for Minecraft's MultiBufferSource.
 package net.minecraft.client.renderer;
 
 import com.mojang.blaze3d.vertex.VertexConsumer;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's StreamCodec: only what this mod calls.
+// Stand-in for Minecraft's StreamCodec.
 package net.minecraft.network.codec;
 
 public interface StreamCodec<B, V> extends StreamDecoder<B, V>, StreamEncoder<B, V> {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ServerLevel: the server side of a world, with its saved data and game rules.
+// Stand-in for Minecraft's ServerLevel.
 package net.minecraft.server.level;
 
 import java.util.Map;

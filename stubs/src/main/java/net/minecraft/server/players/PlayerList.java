@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PlayerList: who is on the server, and who is an operator.
+// Stand-in for Minecraft's PlayerList.
 package net.minecraft.server.players;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DamageSource: who caused the damage.
+// Stand-in for Minecraft's DamageSource.
 package net.minecraft.world.damagesource;
 
 import javax.annotation.Nullable;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DamageSources: the sources this mod's jobs pass through.
+// Stand-in for Minecraft's DamageSources.
 package net.minecraft.world.damagesource;
 
 import net.minecraft.world.entity.LivingEntity;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Entity: only what this mod calls. No physics or ticking.
+// Stand-in for Minecraft's Entity.
 package net.minecraft.world.entity;
 
 import java.util.HashMap;

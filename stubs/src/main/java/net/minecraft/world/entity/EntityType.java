@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's EntityType: builds entities of its kind (size and category are not kept) and answers
-// entity tags from the data files.
+// Stand-in for Minecraft's EntityType: builds entities of its kind and answers entity tags from the data files.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
@@ -52,10 +51,6 @@ public class EntityType<T extends Entity> {
 
 		public static <T extends Entity> Builder<T> of(EntityFactory<T> factory, MobCategory category) {
 			return new Builder<>(factory);
-		}
-
-		public Builder<T> sized(float width, float height) {
-			return this;
 		}
 
 		public EntityType<T> build(String id) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MobSpawnType: the constants this mod names.
+// Stand-in for Minecraft's MobSpawnType.
 package net.minecraft.world.entity;
 
 public enum MobSpawnType {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FoodProperties: a plain value; nothing here eats.
+// Stand-in for Minecraft's FoodProperties.
 package net.minecraft.world.food;
 
 public final class FoodProperties {

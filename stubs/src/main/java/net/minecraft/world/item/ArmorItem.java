@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ArmorItem: an armor piece, repaired with its material's ingredient.
+// Stand-in for Minecraft's ArmorItem.
 package net.minecraft.world.item;
 
 import net.minecraft.core.Holder;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ArmorMaterial: only its repair ingredient is read here.
+// Stand-in for Minecraft's ArmorMaterial.
 package net.minecraft.world.item;
 
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CreativeModeTab: a type only; this mod adds no tab of its own.
+// Stand-in for Minecraft's CreativeModeTab.
 package net.minecraft.world.item;
 
 public class CreativeModeTab {

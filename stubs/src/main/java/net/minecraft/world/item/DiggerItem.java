@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DiggerItem: no mining rules (no job here breaks blocks with it).
+// Stand-in for Minecraft's DiggerItem.
 package net.minecraft.world.item;
 
 import net.minecraft.world.item.component.ItemAttributeModifiers;

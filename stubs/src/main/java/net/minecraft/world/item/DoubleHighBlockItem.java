@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DoubleHighBlockItem: the item of a two-block-tall block.
+// Stand-in for Minecraft's DoubleHighBlockItem.
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.block.Block;

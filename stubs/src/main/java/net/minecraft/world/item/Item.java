@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Item: only what this mod calls.
+// Stand-in for Minecraft's Item.
 package net.minecraft.world.item;
 
 import net.minecraft.resources.ResourceKey;
@@ -19,18 +19,6 @@ public class Item implements ItemLike {
 		return this;
 	}
 
-	public int getMaxStackSize() {
-		return properties.maxStackSize;
-	}
-
-	public Rarity getRarity() {
-		return properties.rarity;
-	}
-
-	public boolean isFireResistant() {
-		return properties.fireResistant;
-	}
-
 	public boolean isFoil(ItemStack stack) {
 		return false;
 	}
@@ -47,30 +35,24 @@ public class Item implements ItemLike {
 		return 1f;
 	}
 
-	// A durability makes the item unstackable; its number, attributes, craft remainder and food are not read here.
+	// Stack size, rarity, durability, attributes, craft remainder and food are not read here.
 	public static class Properties {
-		int maxStackSize = 64;
-		Rarity rarity = Rarity.COMMON;
-		boolean fireResistant;
 		ResourceKey<JukeboxSong> song;
 
 		public Properties stacksTo(int maxStackSize) {
-			this.maxStackSize = maxStackSize;
 			return this;
 		}
 
 		public Properties rarity(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 
 		public Properties fireResistant() {
-			this.fireResistant = true;
 			return this;
 		}
 
 		public Properties durability(int maxDamage) {
-			return stacksTo(1);
+			return this;
 		}
 
 		public Properties attributes(ItemAttributeModifiers attributes) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemStack: only what this mod calls.
+// Stand-in for Minecraft's ItemStack.
 package net.minecraft.world.item;
 
 import net.minecraft.core.registries.BuiltInRegistries;
@@ -27,10 +27,6 @@ public final class ItemStack {
 
 	public Item getItem() {
 		return item;
-	}
-
-	public int getCount() {
-		return count;
 	}
 
 	public boolean is(Item other) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TieredItem: an item of a tier, repaired with the tier's material.
+// Stand-in for Minecraft's TieredItem.
 package net.minecraft.world.item;
 
 public class TieredItem extends Item {

@@ -23,7 +23,7 @@ public class GameRules {
 
 	@SuppressWarnings("unchecked")
 	public <T extends Value<T>> T getRule(Key<T> key) {
-		return (T) rules.computeIfAbsent(key, k -> GAME_RULE_TYPES.get(k).createRule());
+		return (T) rules.computeIfAbsent(key, k -> GAME_RULE_TYPES.get(k).constructor().get());
 	}
 
 	public boolean getBoolean(Key<BooleanValue> key) {
@@ -34,51 +34,17 @@ public class GameRules {
 		MOBS, SPAWNING
 	}
 
-	public static final class Key<T extends Value<T>> {
-		private final String id;
-		private final Category category;
-
-		Key(String id, Category category) {
-			this.id = id;
-			this.category = category;
-		}
-
-		public String getId() {
-			return id;
-		}
-
-		public Category getCategory() {
-			return category;
-		}
-
-		@Override
-		public boolean equals(Object other) {
-			return other instanceof Key<?> key && key.id.equals(id);
-		}
-
-		@Override
-		public int hashCode() {
-			return id.hashCode();
-		}
+	public record Key<T extends Value<T>>(String getId, Category getCategory) {
 	}
 
-	public static class Type<T extends Value<T>> {
-		private final Supplier<T> constructor;
-
-		Type(Supplier<T> constructor) {
-			this.constructor = constructor;
-		}
-
-		public T createRule() {
-			return constructor.get();
-		}
+	public record Type<T extends Value<T>>(Supplier<T> constructor) {
 	}
 
 	public abstract static class Value<T extends Value<T>> {
 	}
 
 	public static class BooleanValue extends Value<BooleanValue> {
-		private boolean value;
+		private final boolean value;
 
 		BooleanValue(boolean value) {
 			this.value = value;
@@ -90,10 +56,6 @@ public class GameRules {
 
 		public boolean get() {
 			return value;
-		}
-
-		public void set(boolean value) {
-			this.value = value;
 		}
 
 		@Override

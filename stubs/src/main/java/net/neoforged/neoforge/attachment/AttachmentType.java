@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's AttachmentType: data attached to an entity, made from a default on first read.
+// Stand-in for NeoForge's AttachmentType.
 package net.neoforged.neoforge.attachment;
 
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's DeferredSpawnEggItem: an item only; nothing here spawns from an egg.
+// Stand-in for NeoForge's DeferredSpawnEggItem.
 package net.neoforged.neoforge.common;
 
 import java.util.function.Supplier;

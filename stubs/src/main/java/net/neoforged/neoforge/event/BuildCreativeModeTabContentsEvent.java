@@ -1,5 +1,4 @@
-// Stand-in for NeoForge's BuildCreativeModeTabContentsEvent, posted by standin.Host on the mod bus once per vanilla tab;
-// it keeps what the tab receives, in order.
+// Stand-in for NeoForge's BuildCreativeModeTabContentsEvent.
 package net.neoforged.neoforge.event;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's RegisterCommandsEvent, posted by standin.Host on the game bus when the server starts.
+// Stand-in for NeoForge's RegisterCommandsEvent.
 package net.neoforged.neoforge.event;
 
 import com.mojang.brigadier.CommandDispatcher;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's FluidType: a type only; its physical values are not read here.
+// Stand-in for NeoForge's FluidType.
 package net.neoforged.neoforge.fluids;
 
 public class FluidType {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ModelPart: a baked part, its box count and children; rendering tells the VertexConsumer the pose scale of each part with boxes.
+// Stand-in for Minecraft's ModelPart.
 package net.minecraft.client.model.geom;
 
 import java.util.Map;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PartPose: only what this mod calls; the stand-in places no geometry, so it keeps nothing.
+// Stand-in for Minecraft's PartPose.
 package net.minecraft.client.model.geom;
 
 public final class PartPose {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityRenderer: only what this mod calls; the base render draws nothing (the game's draws the name tag).
+// Stand-in for Minecraft's EntityRenderer.
 package net.minecraft.client.renderer.entity;
 
 import com.mojang.blaze3d.vertex.PoseStack;

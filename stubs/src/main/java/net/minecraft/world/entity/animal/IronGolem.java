@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's IronGolem: only the class, for the mod's instanceof checks and goals.
+// Stand-in for Minecraft's IronGolem.
 package net.minecraft.world.entity.animal;
 
 import net.minecraft.world.entity.EntityType;

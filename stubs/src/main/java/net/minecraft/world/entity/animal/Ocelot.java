@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Ocelot: only the class, for the mod's instanceof checks and goals.
+// Stand-in for Minecraft's Ocelot.
 package net.minecraft.world.entity.animal;
 
 import net.minecraft.world.entity.EntityType;

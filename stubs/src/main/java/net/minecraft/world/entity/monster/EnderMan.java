@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EnderMan: only the class, for the mod's instanceof checks and goals.
+// Stand-in for Minecraft's EnderMan.
 package net.minecraft.world.entity.monster;
 
 import net.minecraft.world.entity.EntityType;

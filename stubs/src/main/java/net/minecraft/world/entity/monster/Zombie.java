@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Zombie: only the class, for the mod's instanceof checks and goals.
+// Stand-in for Minecraft's Zombie.
 package net.minecraft.world.entity.monster;
 
 import net.minecraft.world.entity.EntityType;

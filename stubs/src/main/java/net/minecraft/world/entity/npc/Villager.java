@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Villager: only the class, for the mod's instanceof checks and goals.
+// Stand-in for Minecraft's Villager.
 package net.minecraft.world.entity.npc;
 
 import net.minecraft.world.entity.EntityType;

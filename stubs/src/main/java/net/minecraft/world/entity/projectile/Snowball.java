@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Snowball: a thrown entity with no flight here.
+// Stand-in for Minecraft's Snowball.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.entity.Entity;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemAttributeModifiers: a plain value; no attribute is read here.
+// Stand-in for Minecraft's ItemAttributeModifiers.
 package net.minecraft.world.item.component;
 
 public final class ItemAttributeModifiers {

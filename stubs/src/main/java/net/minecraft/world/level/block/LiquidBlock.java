@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LiquidBlock: the block of a fluid (getFluid is NeoForge's).
+// Stand-in for Minecraft's LiquidBlock.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FlowingFluid: only its level property (no flowing is simulated here).
+// Stand-in for Minecraft's FlowingFluid.
 package net.minecraft.world.level.material;
 
 import net.minecraft.world.level.block.state.properties.IntegerProperty;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Fluid: a fluid with its default state, built from the properties it declares.
+// Stand-in for Minecraft's Fluid.
 package net.minecraft.world.level.material;
 
 import net.minecraft.world.level.block.state.BlockState;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FluidState: a fluid with a value for each property it declared.
+// Stand-in for Minecraft's FluidState.
 package net.minecraft.world.level.material;
 
 import java.util.HashMap;

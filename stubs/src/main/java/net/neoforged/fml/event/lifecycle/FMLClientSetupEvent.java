@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's FMLClientSetupEvent, posted by standin.Host on the mod bus on a client.
+// Stand-in for NeoForge's FMLClientSetupEvent.
 package net.neoforged.fml.event.lifecycle;
 
 import net.neoforged.bus.api.Event;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's FMLCommonSetupEvent, posted by standin.Host on the mod bus.
+// Stand-in for NeoForge's FMLCommonSetupEvent.
 package net.neoforged.fml.event.lifecycle;
 
 import net.neoforged.bus.api.Event;

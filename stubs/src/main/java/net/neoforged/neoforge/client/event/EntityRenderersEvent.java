@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's EntityRenderersEvent, posted by standin.Host on the mod bus of a client; each event fills the map it is given.
+// Stand-in for NeoForge's EntityRenderersEvent.
 package net.neoforged.neoforge.client.event;
 
 import java.util.Map;

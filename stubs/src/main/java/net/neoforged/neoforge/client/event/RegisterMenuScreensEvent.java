@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's RegisterMenuScreensEvent, posted by standin.Host on the mod bus on a client.
+// Stand-in for NeoForge's RegisterMenuScreensEvent.
 package net.neoforged.neoforge.client.event;
 
 import net.minecraft.client.gui.screens.MenuScreens;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's RenderGuiEvent, posted on the game bus when the client draws its GUI.
+// Stand-in for NeoForge's RenderGuiEvent.
 package net.neoforged.neoforge.client.event;
 
 import net.minecraft.client.gui.GuiGraphics;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's EntityAttributeCreationEvent, posted by standin.Host on the mod bus.
+// Stand-in for NeoForge's EntityAttributeCreationEvent.
 package net.neoforged.neoforge.event.entity;
 
 import net.minecraft.world.entity.EntityType;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's PayloadRegistrar: remembers each payload's codec and client handler.
+// Stand-in for NeoForge's PayloadRegistrar.
 package net.neoforged.neoforge.network.registration;
 
 import java.util.HashMap;

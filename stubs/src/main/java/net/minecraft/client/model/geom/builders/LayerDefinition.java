@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LayerDefinition: a mesh that bakes into its root ModelPart; the texture size is not kept.
+// Stand-in for Minecraft's LayerDefinition.
 package net.minecraft.client.model.geom.builders;
 
 import net.minecraft.client.model.geom.ModelPart;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Warden: only the class, for the mod's instanceof checks and goals.
+// Stand-in for Minecraft's Warden.
 package net.minecraft.world.entity.monster.warden;
 
 import net.minecraft.world.entity.EntityType;

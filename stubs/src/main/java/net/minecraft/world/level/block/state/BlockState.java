@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockState: a block in its (here only) default state.
+// Stand-in for Minecraft's BlockState.
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.core.registries.BuiltInRegistries;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's LivingDeathEvent, posted on the game bus when a living entity dies.
+// Stand-in for NeoForge's LivingDeathEvent.
 package net.neoforged.neoforge.event.entity.living;
 
 import net.minecraft.world.damagesource.DamageSource;

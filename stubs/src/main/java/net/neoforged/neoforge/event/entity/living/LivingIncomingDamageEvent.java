@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's LivingIncomingDamageEvent, posted on the game bus when a living entity is hurt.
+// Stand-in for NeoForge's LivingIncomingDamageEvent.
 package net.neoforged.neoforge.event.entity.living;
 
 import net.minecraft.world.damagesource.DamageSource;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockSetType: the vanilla block sets this mod names.
+// Stand-in for Minecraft's BlockSetType.
 package net.minecraft.world.level.block.state.properties;
 
 public record BlockSetType(String name) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's IntegerProperty: an int state property; a default state takes its lowest value.
+// Stand-in for Minecraft's IntegerProperty.
 package net.minecraft.world.level.block.state.properties;
 
 public final class IntegerProperty {

@@ -1,6 +1,6 @@
-// Stand-in for Minecraft's NoteBlockInstrument: the constants this mod names.
+// Stand-in for Minecraft's NoteBlockInstrument.
 package net.minecraft.world.level.block.state.properties;
 
 public enum NoteBlockInstrument {
-	BASEDRUM, BASS, IRON_XYLOPHONE
+	BASEDRUM
 }
