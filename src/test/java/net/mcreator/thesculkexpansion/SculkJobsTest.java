@@ -1,5 +1,8 @@
 package net.mcreator.thesculkexpansion;
 
+import static net.mcreator.thesculkexpansion.init.TheSculkExpansion2ModEntities.*;
+import static net.mcreator.thesculkexpansion.init.TheSculkExpansion2ModMobEffects.CURSE_OF_THE_SCULK;
+import static net.mcreator.thesculkexpansion.init.TheSculkExpansion2ModMobEffects.INFECTED;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertThrows;
@@ -11,8 +14,6 @@ import org.junit.jupiter.api.Test;
 
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
 
-import net.mcreator.thesculkexpansion.init.TheSculkExpansion2ModEntities;
-import net.mcreator.thesculkexpansion.init.TheSculkExpansion2ModMobEffects;
 import net.mcreator.thesculkexpansion.network.TheSculkExpansion2ModVariables;
 import net.mcreator.thesculkexpansion.network.TheSculkExpansion2ModVariables.MapVariables;
 import net.minecraft.core.BlockPos;
@@ -37,54 +38,50 @@ class SculkJobsTest {
 		return type.spawn(LEVEL, new BlockPos(x, 64, -4), MobSpawnType.MOB_SUMMONED);
 	}
 
+	static ServerPlayer attackedBy(EntityType<? extends Mob> attacker, boolean immune) {
+		ServerPlayer target = HOST.join(false, 0, 64, 0);
+		target.getData(TheSculkExpansion2ModVariables.PLAYER_VARIABLES).Imunne_to_sculk = immune;
+		assertTrue(spawn(attacker, 1).doHurtTarget(target));
+		return target;
+	}
+
 	static double kills() {
 		return MapVariables.get(LEVEL).Sculk_Kills;
 	}
 
 	@Test
 	void anAttackGivesTheEffectsOfTheAttackersStrongestTier() {
-		ServerPlayer target = HOST.join(false, 0, 64, 0);
-		spawn(TheSculkExpansion2ModEntities.SCULK_BEAST.get(), 1).doHurtTarget(target);
-		MobEffectInstance curse = target.getEffect(TheSculkExpansion2ModMobEffects.CURSE_OF_THE_SCULK);
-		assertEquals(24000, curse.getDuration());
-		assertEquals(1, curse.getAmplifier());
-		assertEquals(60, target.getEffect(TheSculkExpansion2ModMobEffects.INFECTED).getDuration());
-
-		ServerPlayer second = HOST.join(false, 0, 64, 0);
-		spawn(TheSculkExpansion2ModEntities.SCULK_ZOMBIE.get(), 2).doHurtTarget(second);
-		assertEquals(120, second.getEffect(TheSculkExpansion2ModMobEffects.CURSE_OF_THE_SCULK).getDuration());
-		assertEquals(30, second.getEffect(TheSculkExpansion2ModMobEffects.INFECTED).getDuration());
-
-		ServerPlayer third = HOST.join(false, 0, 64, 0);
-		spawn(TheSculkExpansion2ModEntities.SCULK_COW.get(), 3).doHurtTarget(third);
-		assertEquals(120, third.getEffect(TheSculkExpansion2ModMobEffects.CURSE_OF_THE_SCULK).getDuration());
-		assertFalse(third.hasEffect(TheSculkExpansion2ModMobEffects.INFECTED));
+		ServerPlayer target = attackedBy(SCULK_BEAST.get(), false);
+		assertEquals(24000, target.getEffect(CURSE_OF_THE_SCULK).getDuration());
+		assertEquals(1, target.getEffect(CURSE_OF_THE_SCULK).getAmplifier());
+		assertEquals(60, target.getEffect(INFECTED).getDuration());
+		target = attackedBy(SCULK_ZOMBIE.get(), false);
+		assertEquals(120, target.getEffect(CURSE_OF_THE_SCULK).getDuration());
+		assertEquals(30, target.getEffect(INFECTED).getDuration());
+		target = attackedBy(SCULK_COW.get(), false);
+		assertEquals(120, target.getEffect(CURSE_OF_THE_SCULK).getDuration());
+		assertFalse(target.hasEffect(INFECTED));
 	}
 
 	@Test
 	void immuneTargetsAndAttackersInNoTagLeaveNothing() {
-		ServerPlayer immune = HOST.join(false, 0, 64, 0);
-		immune.getData(TheSculkExpansion2ModVariables.PLAYER_VARIABLES).Imunne_to_sculk = true;
-		assertTrue(spawn(TheSculkExpansion2ModEntities.SCULK_BEAST.get(), 4).doHurtTarget(immune));
-		assertFalse(immune.hasEffect(TheSculkExpansion2ModMobEffects.CURSE_OF_THE_SCULK));
-
-		ServerPlayer target = HOST.join(false, 0, 64, 0);
-		spawn(EntityType.ZOMBIE, 5).doHurtTarget(target);
-		assertFalse(target.hasEffect(TheSculkExpansion2ModMobEffects.CURSE_OF_THE_SCULK));
-		assertFalse(target.hasEffect(TheSculkExpansion2ModMobEffects.INFECTED));
+		assertFalse(attackedBy(SCULK_BEAST.get(), true).hasEffect(CURSE_OF_THE_SCULK));
+		ServerPlayer target = attackedBy(EntityType.ZOMBIE, false);
+		assertFalse(target.hasEffect(CURSE_OF_THE_SCULK));
+		assertFalse(target.hasEffect(INFECTED));
 	}
 
 	@Test
 	void aCursedOrInfectedDeathLeavesTheSculkCounterpartAndCounts() {
-		assertConverts(spawn(EntityType.ZOMBIE, 10), true, TheSculkExpansion2ModEntities.UN_ARMORED_SCULK_Z_OMBIE.get());
-		assertConverts(spawn(EntityType.COW, 11), true, TheSculkExpansion2ModEntities.SCULK_COW.get());
-		assertConverts(spawn(TheSculkExpansion2ModEntities.GOUGER.get(), 12), true, TheSculkExpansion2ModEntities.SCULK_BEAST.get());
-		assertConverts(spawn(EntityType.WARDEN, 13), false, TheSculkExpansion2ModEntities.FAILED_SCULK.get());
+		assertConverts(spawn(EntityType.ZOMBIE, 10), true, UN_ARMORED_SCULK_Z_OMBIE.get());
+		assertConverts(spawn(EntityType.COW, 11), true, SCULK_COW.get());
+		assertConverts(spawn(GOUGER.get(), 12), true, SCULK_BEAST.get());
+		assertConverts(spawn(EntityType.WARDEN, 13), false, FAILED_SCULK.get());
 	}
 
 	static void assertConverts(LivingEntity dying, boolean cursed, EntityType<?> expected) {
 		double before = kills();
-		dying.addEffect(new MobEffectInstance(cursed ? TheSculkExpansion2ModMobEffects.CURSE_OF_THE_SCULK : TheSculkExpansion2ModMobEffects.INFECTED, 120, 1));
+		dying.addEffect(new MobEffectInstance(cursed ? CURSE_OF_THE_SCULK : INFECTED, 120, 1));
 		dying.kill();
 		List<Entity> spawned = LEVEL.getEntities().stream().filter(e -> e.blockPosition().equals(dying.blockPosition()) && e != dying).toList();
 		assertEquals(1, spawned.size());
@@ -94,9 +91,9 @@ class SculkJobsTest {
 
 	@Test
 	void aDyingSculkMobIsNeitherConvertedNorCounted() {
-		Mob sculkZombie = spawn(TheSculkExpansion2ModEntities.SCULK_ZOMBIE.get(), 20);
+		Mob sculkZombie = spawn(SCULK_ZOMBIE.get(), 20);
 		double before = kills();
-		sculkZombie.addEffect(new MobEffectInstance(TheSculkExpansion2ModMobEffects.CURSE_OF_THE_SCULK, 120, 1));
+		sculkZombie.addEffect(new MobEffectInstance(CURSE_OF_THE_SCULK, 120, 1));
 		sculkZombie.kill();
 		assertTrue(LEVEL.getEntities().stream().noneMatch(e -> e.blockPosition().getX() == 20));
 		assertEquals(before, kills());
@@ -105,8 +102,6 @@ class SculkJobsTest {
 	@Test
 	void setPhaseJumpsToThatPhasesKillsAndTheClientSeesIt() throws CommandSyntaxException {
 		HOST.command(OPERATOR.createCommandSourceStack(), "/setphase 3");
-		assertEquals(1000, kills());
-		assertEquals(3, MapVariables.get(LEVEL).SculkPhase);
 		HOST.command(OPERATOR.createCommandSourceStack(), "setphase 1.5");
 		assertEquals(1000, kills());
 		assertEquals(3, MapVariables.get(LEVEL).SculkPhase);

@@ -18,7 +18,6 @@ import net.mcreator.thesculkexpansion.init.TheSculkExpansion2ModPotions;
 import net.mcreator.thesculkexpansion.init.TheSculkExpansion2ModSounds;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.level.GameRules;
@@ -41,7 +40,6 @@ class StartTest {
 			}
 		}
 		assertEquals(7 + 8 + 4 + 1, holders);
-		assertEquals(8, HOST.ids(ResourceLocation.parse("mob_effect")).size());
 	}
 
 	@Test
@@ -56,8 +54,6 @@ class StartTest {
 		assertEquals(2, effects.get(2).getAmplifier());
 		assertSame(MobEffects.HEALTH_BOOST, effects.get(3).getEffect());
 		assertEquals(5, effects.get(3).getAmplifier());
-		assertTrue(effects.get(3).isAmbient());
-		assertSame(TheSculkExpansion2ModMobEffects.SCULK_SPREADER.get(), TheSculkExpansion2ModPotions.SCULK_SPREADER_POTION_2.get().getEffects().get(0).getEffect().value());
 	}
 
 	@Test

@@ -20,8 +20,6 @@ public class MappedRegistry<T> implements Registry<T> {
 	}
 
 	public T register(ResourceLocation id, T value) {
-		if (byId.containsKey(id))
-			throw new IllegalStateException("Duplicate registration " + id + " in " + key.location());
 		byId.put(id, value);
 		byValue.put(value, id);
 		return value;

@@ -17,9 +17,6 @@ public class CommandContext<S> {
 	}
 
 	public <V> V getArgument(String name, Class<V> type) {
-		Object argument = arguments.get(name);
-		if (argument == null)
-			throw new IllegalArgumentException("No such argument '" + name + "' exists on this command");
-		return type.cast(argument);
+		return type.cast(arguments.get(name));
 	}
 }

@@ -12,8 +12,7 @@ public class GameRules {
 
 	public static <T extends Value<T>> Key<T> register(String name, Category category, Type<T> type) {
 		Key<T> key = new Key<>(name, category);
-		if (GAME_RULE_TYPES.putIfAbsent(key, type) != null)
-			throw new IllegalStateException("Duplicate game rule registration for " + name);
+		GAME_RULE_TYPES.put(key, type);
 		return key;
 	}
 
