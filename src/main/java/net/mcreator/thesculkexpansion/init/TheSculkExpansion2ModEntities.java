@@ -51,23 +51,23 @@ public class TheSculkExpansion2ModEntities {
 	public static final DeferredHolder<EntityType<?>, EntityType<SculkBeastEntity>> SCULK_BEAST = register("sculk_beast", EntityType.Builder.<SculkBeastEntity>of(SculkBeastEntity::new, MobCategory.MONSTER));
 	public static final DeferredHolder<EntityType<?>, EntityType<SculkEndermanEntity>> SCULK_ENDERMAN = register("sculk_enderman", EntityType.Builder.<SculkEndermanEntity>of(SculkEndermanEntity::new, MobCategory.MONSTER));
 	public static final DeferredHolder<EntityType<?>, EntityType<SculkPigEntity>> SCULK_PIG = register("sculk_pig", EntityType.Builder.<SculkPigEntity>of(SculkPigEntity::new, MobCategory.MONSTER));
-	public static final DeferredHolder<EntityType<?>, EntityType<SimpleEarthMAgic1Entity>> SIMPLE_EARTH_M_AGIC_1 = register("simple_earth_m_agic_1", EntityType.Builder.<SimpleEarthMAgic1Entity>of(SimpleEarthMAgic1Entity::new, MobCategory.MISC));
-	public static final DeferredHolder<EntityType<?>, EntityType<Snowball>> WEAK_BOMB_ARROW = register("weak_bomb_arrow", EntityType.Builder.<Snowball>of(Snowball::new, MobCategory.MISC));
-	public static final DeferredHolder<EntityType<?>, EntityType<Snowball>> THESTALKING = register("thestalking", EntityType.Builder.<Snowball>of(Snowball::new, MobCategory.MISC));
+	public static final DeferredHolder<EntityType<?>, EntityType<SimpleEarthMAgic1Entity>> SIMPLE_EARTH_M_AGIC_1 = register("simple_earth_m_agic_1", EntityType.Builder.<SimpleEarthMAgic1Entity>of(SimpleEarthMAgic1Entity::new, MobCategory.MISC).sized(0.25f, 0.25f));
+	public static final DeferredHolder<EntityType<?>, EntityType<Snowball>> WEAK_BOMB_ARROW = register("weak_bomb_arrow", EntityType.Builder.<Snowball>of(Snowball::new, MobCategory.MISC).sized(0.25f, 0.25f));
+	public static final DeferredHolder<EntityType<?>, EntityType<Snowball>> THESTALKING = register("thestalking", EntityType.Builder.<Snowball>of(Snowball::new, MobCategory.MISC).sized(0.25f, 0.25f));
 	public static final DeferredHolder<EntityType<?>, EntityType<TheNewStalkerEntity>> THE_NEW_STALKER = register("the_new_stalker", EntityType.Builder.<TheNewStalkerEntity>of(TheNewStalkerEntity::new, MobCategory.MONSTER));
-	public static final DeferredHolder<EntityType<?>, EntityType<Snowball>> DAA = register("daa", EntityType.Builder.<Snowball>of(Snowball::new, MobCategory.MISC));
-	public static final DeferredHolder<EntityType<?>, EntityType<Snowball>> NA = register("na", EntityType.Builder.<Snowball>of(Snowball::new, MobCategory.MISC));
-	public static final DeferredHolder<EntityType<?>, EntityType<Snowball>> IA = register("ia", EntityType.Builder.<Snowball>of(Snowball::new, MobCategory.MISC));
-	public static final DeferredHolder<EntityType<?>, EntityType<Snowball>> EBP = register("ebp", EntityType.Builder.<Snowball>of(Snowball::new, MobCategory.MISC));
+	public static final DeferredHolder<EntityType<?>, EntityType<Snowball>> DAA = register("daa", EntityType.Builder.<Snowball>of(Snowball::new, MobCategory.MISC).sized(0.25f, 0.25f));
+	public static final DeferredHolder<EntityType<?>, EntityType<Snowball>> NA = register("na", EntityType.Builder.<Snowball>of(Snowball::new, MobCategory.MISC).sized(0.25f, 0.25f));
+	public static final DeferredHolder<EntityType<?>, EntityType<Snowball>> IA = register("ia", EntityType.Builder.<Snowball>of(Snowball::new, MobCategory.MISC).sized(0.25f, 0.25f));
+	public static final DeferredHolder<EntityType<?>, EntityType<Snowball>> EBP = register("ebp", EntityType.Builder.<Snowball>of(Snowball::new, MobCategory.MISC).sized(0.25f, 0.25f));
 	public static final DeferredHolder<EntityType<?>, EntityType<EasyerSculkMindEntity>> EASYER_SCULK_MIND = register("easyer_sculk_mind", EntityType.Builder.<EasyerSculkMindEntity>of(EasyerSculkMindEntity::new, MobCategory.MONSTER));
 	public static final DeferredHolder<EntityType<?>, EntityType<SculkGolemEntity>> SCULK_GOLEM = register("sculk_golem", EntityType.Builder.<SculkGolemEntity>of(SculkGolemEntity::new, MobCategory.MONSTER));
 	public static final DeferredHolder<EntityType<?>, EntityType<SculkMindEntityEntity>> SCULK_MIND_ENTITY = register("sculk_mind_entity", EntityType.Builder.<SculkMindEntityEntity>of(SculkMindEntityEntity::new, MobCategory.MONSTER));
-	public static final DeferredHolder<EntityType<?>, EntityType<Snowball>> EXPLOSIVE_1 = register("explosive_1", EntityType.Builder.<Snowball>of(Snowball::new, MobCategory.MISC));
-	public static final DeferredHolder<EntityType<?>, EntityType<Snowball>> LIGHTNING_1 = register("lightning_1", EntityType.Builder.<Snowball>of(Snowball::new, MobCategory.MISC));
-	public static final DeferredHolder<EntityType<?>, EntityType<Snowball>> LIGHTNING_2 = register("lightning_2", EntityType.Builder.<Snowball>of(Snowball::new, MobCategory.MISC));
-	public static final DeferredHolder<EntityType<?>, EntityType<Snowball>> EXPLOSIVE_2 = register("explosive_2", EntityType.Builder.<Snowball>of(Snowball::new, MobCategory.MISC));
-	public static final DeferredHolder<EntityType<?>, EntityType<Snowball>> EXPLOSIVE_3 = register("explosive_3", EntityType.Builder.<Snowball>of(Snowball::new, MobCategory.MISC));
-	public static final DeferredHolder<EntityType<?>, EntityType<Snowball>> EXPLOSIVE_4 = register("explosive_4", EntityType.Builder.<Snowball>of(Snowball::new, MobCategory.MISC));
+	public static final DeferredHolder<EntityType<?>, EntityType<Snowball>> EXPLOSIVE_1 = register("explosive_1", EntityType.Builder.<Snowball>of(Snowball::new, MobCategory.MISC).sized(0.25f, 0.25f));
+	public static final DeferredHolder<EntityType<?>, EntityType<Snowball>> LIGHTNING_1 = register("lightning_1", EntityType.Builder.<Snowball>of(Snowball::new, MobCategory.MISC).sized(0.25f, 0.25f));
+	public static final DeferredHolder<EntityType<?>, EntityType<Snowball>> LIGHTNING_2 = register("lightning_2", EntityType.Builder.<Snowball>of(Snowball::new, MobCategory.MISC).sized(0.25f, 0.25f));
+	public static final DeferredHolder<EntityType<?>, EntityType<Snowball>> EXPLOSIVE_2 = register("explosive_2", EntityType.Builder.<Snowball>of(Snowball::new, MobCategory.MISC).sized(0.25f, 0.25f));
+	public static final DeferredHolder<EntityType<?>, EntityType<Snowball>> EXPLOSIVE_3 = register("explosive_3", EntityType.Builder.<Snowball>of(Snowball::new, MobCategory.MISC).sized(0.25f, 0.25f));
+	public static final DeferredHolder<EntityType<?>, EntityType<Snowball>> EXPLOSIVE_4 = register("explosive_4", EntityType.Builder.<Snowball>of(Snowball::new, MobCategory.MISC).sized(0.25f, 0.25f));
 	public static final DeferredHolder<EntityType<?>, EntityType<SculkRaiderEntity>> SCULK_RAIDER = register("sculk_raider", EntityType.Builder.<SculkRaiderEntity>of(SculkRaiderEntity::new, MobCategory.MONSTER));
 
 	private static <T extends Entity> DeferredHolder<EntityType<?>, EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {

@@ -53,6 +53,10 @@ public class EntityType<T extends Entity> {
 			return new Builder<>(factory);
 		}
 
+		public Builder<T> sized(float width, float height) {
+			return this;
+		}
+
 		public EntityType<T> build(String id) {
 			return new EntityType<>(factory);
 		}
