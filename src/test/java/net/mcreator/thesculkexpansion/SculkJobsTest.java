@@ -90,6 +90,17 @@ class SculkJobsTest {
 	}
 
 	@Test
+	void aCursedPlayerBecomesEitherSculkZombie() {
+		for (int z = 0; z < 40; z++) {
+			ServerPlayer player = HOST.join(false, 30, 64, z);
+			player.addEffect(new MobEffectInstance(INFECTED, 30, 1));
+			player.kill();
+		}
+		List<EntityType<?>> spawned = LEVEL.getEntities().stream().filter(e -> e.blockPosition().getX() == 30).map(Entity::getType).toList();
+		assertTrue(spawned.containsAll(List.of(SCULK_ZOMBIE.get(), RANGED_SCULK_ZOMBIE.get())));
+	}
+
+	@Test
 	void aDyingSculkMobIsNeitherConvertedNorCounted() {
 		Mob sculkZombie = spawn(SCULK_ZOMBIE.get(), 20);
 		double before = kills();

@@ -68,9 +68,9 @@ public class CursedDeathProcedure {
 			// The instanceof checks run top to bottom and only the first match spawns. Any type
 			// that matches none of them falls through to FAILED_SCULK.
 			if (entity instanceof Player) {
-				// The value is drawn from a fresh RandomSource on each death. Only an exact 0
-				// leads to SCULK_ZOMBIE; every other draw spawns RANGED_SCULK_ZOMBIE.
-				yy = Mth.nextDouble(RandomSource.create(), 0, 1);
+				// A fresh RandomSource draws 0 or 1 on each death: 0 leads to SCULK_ZOMBIE, 1 to
+				// RANGED_SCULK_ZOMBIE.
+				yy = Mth.nextInt(RandomSource.create(), 0, 1);
 				if (yy == 0) {
 					// Spawning needs a ServerLevel. On any other LevelAccessor nothing spawns, but
 					// the kill counter below still increments.

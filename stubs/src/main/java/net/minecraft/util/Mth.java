@@ -2,7 +2,7 @@
 package net.minecraft.util;
 
 public class Mth {
-	public static double nextDouble(RandomSource random, double min, double max) {
-		return min >= max ? min : random.nextDouble() * (max - min) + min;
+	public static int nextInt(RandomSource random, int min, int max) {
+		return min >= max ? min : min + (int) (random.nextDouble() * (max - min + 1));
 	}
 }
