@@ -122,11 +122,12 @@ class SculkJobsTest {
 	}
 
 	@Test
-	void addKillsSetsTheCountAndNeedsAnOperator() throws CommandSyntaxException {
+	void addKillsAddsToTheCountAndNeedsAnOperator() throws CommandSyntaxException {
+		double before = kills();
 		HOST.command(OPERATOR.createCommandSourceStack(), "addkills 42");
-		assertEquals(42, kills());
+		assertEquals(before + 42, kills());
 		ServerPlayer player = HOST.join(false, 0, 64, 0);
 		assertThrows(CommandSyntaxException.class, () -> HOST.command(player.createCommandSourceStack(), "addkills 7"));
-		assertEquals(42, kills());
+		assertEquals(before + 42, kills());
 	}
 }

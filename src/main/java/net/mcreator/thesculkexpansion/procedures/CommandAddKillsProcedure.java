@@ -8,12 +8,11 @@ import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.world.level.LevelAccessor;
 
 /**
- * Overwrites Sculk_Kills with the "addedkills" argument rather than adding to it, then syncs the
- * world-wide variables.
+ * Adds the "addedkills" argument to Sculk_Kills, then syncs the world-wide variables.
  */
 public class CommandAddKillsProcedure {
 	public static void execute(LevelAccessor world, CommandContext<CommandSourceStack> arguments) {
-		TheSculkExpansion2ModVariables.MapVariables.get(world).Sculk_Kills = DoubleArgumentType.getDouble(arguments, "addedkills");
+		TheSculkExpansion2ModVariables.MapVariables.get(world).Sculk_Kills = TheSculkExpansion2ModVariables.MapVariables.get(world).Sculk_Kills + DoubleArgumentType.getDouble(arguments, "addedkills");
 		TheSculkExpansion2ModVariables.MapVariables.get(world).syncData(world);
 	}
 }
