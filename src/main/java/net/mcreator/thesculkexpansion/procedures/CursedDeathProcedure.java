@@ -15,7 +15,6 @@ import net.minecraft.tags.TagKey;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.animal.Cat;
@@ -59,7 +58,6 @@ public class CursedDeathProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double yy = 0;
 		// Either CURSE_OF_THE_SCULK or INFECTED qualifies. Entities tagged forge:sculk_entites are
 		// excluded, so a dying sculk mob does not spawn another one or count as a kill.
 		if ((entity instanceof LivingEntity _livEnt0 && _livEnt0.hasEffect(TheSculkExpansion2ModMobEffects.CURSE_OF_THE_SCULK)
@@ -70,52 +68,51 @@ public class CursedDeathProcedure {
 			if (entity instanceof Player) {
 				// A fresh RandomSource draws 0 or 1 on each death: 0 leads to SCULK_ZOMBIE, 1 to
 				// RANGED_SCULK_ZOMBIE.
-				yy = Mth.nextInt(RandomSource.create(), 0, 1);
-				if (yy == 0) {
+				if (Mth.nextInt(RandomSource.create(), 0, 1) == 0) {
 					// Spawning needs a ServerLevel. On any other LevelAccessor nothing spawns, but
 					// the kill counter below still increments.
 					if (world instanceof ServerLevel _level)
-						((EntityType<?>) TheSculkExpansion2ModEntities.SCULK_ZOMBIE.get()).spawn(_level, BlockPos.containing(x, y, z), MobSpawnType.MOB_SUMMONED);
+						TheSculkExpansion2ModEntities.SCULK_ZOMBIE.get().spawn(_level, BlockPos.containing(x, y, z), MobSpawnType.MOB_SUMMONED);
 				} else {
 					if (world instanceof ServerLevel _level)
-						((EntityType<?>) TheSculkExpansion2ModEntities.RANGED_SCULK_ZOMBIE.get()).spawn(_level, BlockPos.containing(x, y, z), MobSpawnType.MOB_SUMMONED);
+						TheSculkExpansion2ModEntities.RANGED_SCULK_ZOMBIE.get().spawn(_level, BlockPos.containing(x, y, z), MobSpawnType.MOB_SUMMONED);
 				}
 			} else if (entity instanceof Zombie) {
 				if (world instanceof ServerLevel _level)
-					((EntityType<?>) TheSculkExpansion2ModEntities.UN_ARMORED_SCULK_Z_OMBIE.get()).spawn(_level, BlockPos.containing(x, y, z), MobSpawnType.MOB_SUMMONED);
+					TheSculkExpansion2ModEntities.UN_ARMORED_SCULK_Z_OMBIE.get().spawn(_level, BlockPos.containing(x, y, z), MobSpawnType.MOB_SUMMONED);
 			} else if (entity instanceof UnArmoredSculkZOmbieEntity) {
 				if (world instanceof ServerLevel _level)
-					((EntityType<?>) TheSculkExpansion2ModEntities.SCULK_ZOMBIE.get()).spawn(_level, BlockPos.containing(x, y, z), MobSpawnType.MOB_SUMMONED);
+					TheSculkExpansion2ModEntities.SCULK_ZOMBIE.get().spawn(_level, BlockPos.containing(x, y, z), MobSpawnType.MOB_SUMMONED);
 			} else if (entity instanceof Skeleton) {
 				if (world instanceof ServerLevel _level)
-					((EntityType<?>) TheSculkExpansion2ModEntities.WEAK_RANGED_SCULK_ZOMBIES.get()).spawn(_level, BlockPos.containing(x, y, z), MobSpawnType.MOB_SUMMONED);
+					TheSculkExpansion2ModEntities.WEAK_RANGED_SCULK_ZOMBIES.get().spawn(_level, BlockPos.containing(x, y, z), MobSpawnType.MOB_SUMMONED);
 			} else if (entity instanceof Cow) {
 				if (world instanceof ServerLevel _level)
-					((EntityType<?>) TheSculkExpansion2ModEntities.SCULK_COW.get()).spawn(_level, BlockPos.containing(x, y, z), MobSpawnType.MOB_SUMMONED);
+					TheSculkExpansion2ModEntities.SCULK_COW.get().spawn(_level, BlockPos.containing(x, y, z), MobSpawnType.MOB_SUMMONED);
 			} else if (entity instanceof Creeper) {
 				if (world instanceof ServerLevel _level)
-					((EntityType<?>) TheSculkExpansion2ModEntities.SCULK_CREEPER.get()).spawn(_level, BlockPos.containing(x, y, z), MobSpawnType.MOB_SUMMONED);
+					TheSculkExpansion2ModEntities.SCULK_CREEPER.get().spawn(_level, BlockPos.containing(x, y, z), MobSpawnType.MOB_SUMMONED);
 			} else if (entity instanceof Cat) {
 				if (world instanceof ServerLevel _level)
-					((EntityType<?>) TheSculkExpansion2ModEntities.SCULK_CAT.get()).spawn(_level, BlockPos.containing(x, y, z), MobSpawnType.MOB_SUMMONED);
+					TheSculkExpansion2ModEntities.SCULK_CAT.get().spawn(_level, BlockPos.containing(x, y, z), MobSpawnType.MOB_SUMMONED);
 			} else if (entity instanceof Ocelot) {
 				if (world instanceof ServerLevel _level)
-					((EntityType<?>) TheSculkExpansion2ModEntities.SCULK_CAT.get()).spawn(_level, BlockPos.containing(x, y, z), MobSpawnType.MOB_SUMMONED);
+					TheSculkExpansion2ModEntities.SCULK_CAT.get().spawn(_level, BlockPos.containing(x, y, z), MobSpawnType.MOB_SUMMONED);
 			} else if (entity instanceof Villager) {
 				if (world instanceof ServerLevel _level)
-					((EntityType<?>) TheSculkExpansion2ModEntities.SCULK_VILLAGER.get()).spawn(_level, BlockPos.containing(x, y, z), MobSpawnType.MOB_SUMMONED);
+					TheSculkExpansion2ModEntities.SCULK_VILLAGER.get().spawn(_level, BlockPos.containing(x, y, z), MobSpawnType.MOB_SUMMONED);
 			} else if (entity instanceof GougerEntity) {
 				if (world instanceof ServerLevel _level)
-					((EntityType<?>) TheSculkExpansion2ModEntities.SCULK_BEAST.get()).spawn(_level, BlockPos.containing(x, y, z), MobSpawnType.MOB_SUMMONED);
+					TheSculkExpansion2ModEntities.SCULK_BEAST.get().spawn(_level, BlockPos.containing(x, y, z), MobSpawnType.MOB_SUMMONED);
 			} else if (entity instanceof EnderMan) {
 				if (world instanceof ServerLevel _level)
-					((EntityType<?>) TheSculkExpansion2ModEntities.SCULK_ENDERMAN.get()).spawn(_level, BlockPos.containing(x, y, z), MobSpawnType.MOB_SUMMONED);
+					TheSculkExpansion2ModEntities.SCULK_ENDERMAN.get().spawn(_level, BlockPos.containing(x, y, z), MobSpawnType.MOB_SUMMONED);
 			} else if (entity instanceof IronGolem) {
 				if (world instanceof ServerLevel _level)
-					((EntityType<?>) TheSculkExpansion2ModEntities.SCULK_GOLEM.get()).spawn(_level, BlockPos.containing(x, y, z), MobSpawnType.MOB_SUMMONED);
+					TheSculkExpansion2ModEntities.SCULK_GOLEM.get().spawn(_level, BlockPos.containing(x, y, z), MobSpawnType.MOB_SUMMONED);
 			} else {
 				if (world instanceof ServerLevel _level)
-					((EntityType<?>) TheSculkExpansion2ModEntities.FAILED_SCULK.get()).spawn(_level, BlockPos.containing(x, y, z), MobSpawnType.MOB_SUMMONED);
+					TheSculkExpansion2ModEntities.FAILED_SCULK.get().spawn(_level, BlockPos.containing(x, y, z), MobSpawnType.MOB_SUMMONED);
 			}
 			// The counter rises by exactly one per qualifying death, whichever branch ran. It is
 			// synced immediately so the phase system sees the new count.
