@@ -29,7 +29,7 @@ public class SculkBeastRenderer extends MobRenderer<SculkBeastEntity, Modelsculk
 				// The eyes render type ignores the packed light value and blends additively, so
 				// the layer stays bright even in unlit areas.
 				VertexConsumer vertexconsumer = bufferSource.getBuffer(RenderType.eyes(LAYER_TEXTURE));
-				(this.getParentModel()).renderToBuffer(poseStack, vertexconsumer, packedLight, LivingEntityRenderer.getOverlayCoords(entity, 0));
+				this.getParentModel().renderToBuffer(poseStack, vertexconsumer, packedLight, LivingEntityRenderer.getOverlayCoords(entity, 0));
 			}
 		});
 	}

@@ -20,8 +20,7 @@ import net.minecraft.resources.ResourceLocation;
  */
 public class SculkVillagerRenderer extends MobRenderer<SculkVillagerEntity, VillagerModel<SculkVillagerEntity>> {
 	public SculkVillagerRenderer(EntityRendererProvider.Context context) {
-		// This uses the raw model type, which only produces an unchecked conversion warning.
-		super(context, new VillagerModel(context.bakeLayer(ModelLayers.VILLAGER)), 0.5f);
+		super(context, new VillagerModel<>(context.bakeLayer(ModelLayers.VILLAGER)), 0.5f);
 		this.addLayer(new RenderLayer<SculkVillagerEntity, VillagerModel<SculkVillagerEntity>>(this) {
 			// The overlay holds only the glowing dots and is drawn on top of the base skin.
 			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("the_sculk_expansion2:textures/entities/truesculk1_dots.png");
@@ -30,7 +29,7 @@ public class SculkVillagerRenderer extends MobRenderer<SculkVillagerEntity, Vill
 				// The eyes render type draws these dots full-bright, independent of the
 				// surrounding light level.
 				VertexConsumer vertexconsumer = bufferSource.getBuffer(RenderType.eyes(LAYER_TEXTURE));
-				(this.getParentModel()).renderToBuffer(poseStack, vertexconsumer, packedLight, LivingEntityRenderer.getOverlayCoords(entity, 0));
+				this.getParentModel().renderToBuffer(poseStack, vertexconsumer, packedLight, LivingEntityRenderer.getOverlayCoords(entity, 0));
 			}
 		});
 	}

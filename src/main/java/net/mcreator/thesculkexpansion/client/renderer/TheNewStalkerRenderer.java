@@ -29,7 +29,7 @@ public class TheNewStalkerRenderer extends MobRenderer<TheNewStalkerEntity, Mode
 				// Additive eyes rendering ignores the lightmap. An overlay factor of 0 keeps only
 				// the hurt tint and no white flash.
 				VertexConsumer vertexconsumer = bufferSource.getBuffer(RenderType.eyes(LAYER_TEXTURE));
-				(this.getParentModel()).renderToBuffer(poseStack, vertexconsumer, packedLight, LivingEntityRenderer.getOverlayCoords(entity, 0));
+				this.getParentModel().renderToBuffer(poseStack, vertexconsumer, packedLight, LivingEntityRenderer.getOverlayCoords(entity, 0));
 			}
 		});
 	}
