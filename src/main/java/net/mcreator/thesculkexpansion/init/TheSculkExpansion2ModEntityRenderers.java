@@ -22,7 +22,6 @@ import net.mcreator.thesculkexpansion.client.renderer.UnArmoredSculkZOmbieRender
 import net.mcreator.thesculkexpansion.client.renderer.WardenKillerRenderer;
 import net.mcreator.thesculkexpansion.client.renderer.WeakRangedSculkZombiesRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
