@@ -90,7 +90,7 @@ class SculkJobsTest {
 	}
 
 	@Test
-	void aCursedPlayerBecomesEitherSculkZombie() {
+	void anInfectedPlayerBecomesEitherSculkZombie() {
 		for (int z = 0; z < 40; z++) {
 			ServerPlayer player = HOST.join(false, 30, 64, z);
 			player.addEffect(new MobEffectInstance(INFECTED, 30, 1));
