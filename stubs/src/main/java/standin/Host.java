@@ -39,7 +39,6 @@ import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Registry;
 import net.minecraft.core.particles.ParticleType;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
@@ -82,7 +81,6 @@ public final class Host {
 	public final Dist dist;
 	public final String modId;
 	public final IEventBus modBus = BusBuilder.builder().build();
-	public final Object mod;
 	public final MinecraftServer server = new MinecraftServer();
 	public final Minecraft client;
 	private final RegisterParticleProvidersEvent particles = new RegisterParticleProvidersEvent();
@@ -112,7 +110,7 @@ public final class Host {
 		}
 		Class<?> modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class) && modId.equals(c.getAnnotation(Mod.class).value())).findFirst()
 				.orElseThrow(() -> new IllegalStateException("No @Mod(\"" + modId + "\") class"));
-		this.mod = modClass.getConstructor(IEventBus.class).newInstance(modBus);
+		modClass.getConstructor(IEventBus.class).newInstance(modBus);
 		for (Class<?> subscriber : classes) {
 			EventBusSubscriber annotation = subscriber.getAnnotation(EventBusSubscriber.class);
 			if (annotation == null || !Arrays.asList(annotation.value()).contains(dist))
@@ -227,8 +225,7 @@ public final class Host {
 	}
 
 	public List<ResourceLocation> ids(ResourceLocation registry) {
-		Registry<?> entries = BuiltInRegistries.registry(ResourceKey.createRegistryKey(registry));
-		return entries.keySet().stream().filter(id -> id.getNamespace().equals(modId)).toList();
+		return BuiltInRegistries.registry(ResourceKey.createRegistryKey(registry)).keySet().stream().filter(id -> id.getNamespace().equals(modId)).toList();
 	}
 
 	public static void main(String[] args) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Inventory: a player's 36 item slots (armour and off hand left out).
+// Stand-in for Minecraft's Inventory.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.world.Container;
@@ -8,10 +8,5 @@ public class Inventory implements Container {
 
 	public Inventory(Player player) {
 		this.player = player;
-	}
-
-	@Override
-	public int getContainerSize() {
-		return 36;
 	}
 }

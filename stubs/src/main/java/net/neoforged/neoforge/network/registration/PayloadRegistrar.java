@@ -12,14 +12,8 @@ import net.neoforged.neoforge.network.handling.IPayloadHandler;
 
 public class PayloadRegistrar {
 	private static final Map<ResourceLocation, Registration<?>> TO_CLIENT = new HashMap<>();
-	private final String version;
-
-	public PayloadRegistrar(String version) {
-		this.version = version;
-	}
-
 	public <T extends CustomPacketPayload> PayloadRegistrar playToClient(CustomPacketPayload.Type<T> type, StreamCodec<? super RegistryFriendlyByteBuf, T> codec, IPayloadHandler<T> handler) {
-		TO_CLIENT.put(type.id(), new Registration<>(version, codec, handler));
+		TO_CLIENT.put(type.id(), new Registration<>(codec, handler));
 		return this;
 	}
 
@@ -27,6 +21,6 @@ public class PayloadRegistrar {
 		return TO_CLIENT.get(id);
 	}
 
-	public record Registration<T extends CustomPacketPayload>(String version, StreamCodec<? super RegistryFriendlyByteBuf, T> codec, IPayloadHandler<T> handler) {
+	public record Registration<T extends CustomPacketPayload>(StreamCodec<? super RegistryFriendlyByteBuf, T> codec, IPayloadHandler<T> handler) {
 	}
 }
